@@ -1,0 +1,23 @@
+package net.mcreator.myherobeyond.procedures;
+
+import net.mcreator.myherobeyond.network.MyherobeyondModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class EngineMove1Procedure {
+	/**
+	 * True only when quirk number is 12 and the selected move is exactly "Recipro Burst"; a null
+	 * entity gives false.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// A missing capability falls back to fresh PlayerVariables, so the check uses their
+		// defaults.
+		if ((entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new MyherobeyondModVariables.PlayerVariables())).QuirkNumber == 12
+				&& (entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyherobeyondModVariables.PlayerVariables())).Selected_Move.equals("Recipro Burst")) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.myherobeyond.procedures;
+
+import net.mcreator.myherobeyond.init.MyherobeyondModMobEffects;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class MinaAcidShotProjectileHitsLivingEntityProcedure {
+	/**
+	 * Fixed values: 200 ticks at amplifier 4, applied only on the server.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MyherobeyondModMobEffects.ACID_EFFECT.get(), 200, 4));
+	}
+}

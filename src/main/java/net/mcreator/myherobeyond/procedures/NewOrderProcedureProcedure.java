@@ -1,0 +1,29 @@
+package net.mcreator.myherobeyond.procedures;
+
+import net.mcreator.myherobeyond.init.MyherobeyondModItems;
+import net.mcreator.myherobeyond.network.MyherobeyondModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class NewOrderProcedureProcedure {
+
+    /**
+     * Sets the quirk to 14 and syncs it, then takes one quirk book from a player.
+     */
+    public static void execute(Entity entity) {
+        if (entity == null) return;
+        {
+            double _setval = 14;
+            // Does nothing if the entity lacks the capability, yet the book is still consumed
+            // below.
+            entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+                capability.QuirkNumber = _setval;
+                capability.syncPlayerVariables(entity);
+            });
+        }
+        // Consumes one quirk book
+        if (entity instanceof Player _player)
+            _player.m_150109_().m_36022_(p -> new ItemStack(MyherobeyondModItems.MHA_QUIRK_BOOK.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+    }
+}
