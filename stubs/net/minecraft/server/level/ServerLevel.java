@@ -1,0 +1,56 @@
+// Stand-in for the host (Minecraft 1.20.1, Forge 47, GeckoLib 4), not the real library: only what this mod calls.
+package net.minecraft.server.level;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.storage.DimensionDataStorage;
+import net.minecraft.world.phys.Vec3;
+
+public class ServerLevel extends Level implements ServerLevelAccessor {
+	private final MinecraftServer server;
+	private final DimensionDataStorage dataStorage;
+	private final List<String> commands = new ArrayList<>();
+
+	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension, CompoundTag savedData) {
+		super(dimension, false);
+		this.server = server;
+		this.dataStorage = new DimensionDataStorage(savedData);
+	}
+
+	@Override
+	public MinecraftServer m_7654_() {
+		return server;
+	}
+
+	@Override
+	public ServerLevel m_6018_() {
+		return this;
+	}
+
+	public DimensionDataStorage m_8895_() {
+		return dataStorage;
+	}
+
+	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
+		record("particle " + particle + " x" + count + " at " + new Vec3(x, y, z));
+		return count;
+	}
+
+	public void recordCommand(String command, Vec3 at) {
+		commands.add(command);
+		record("command " + command + " at " + at);
+	}
+
+	/** The commands run in this level, oldest first. */
+	public List<String> commands() {
+		return Collections.unmodifiableList(commands);
+	}
+}
