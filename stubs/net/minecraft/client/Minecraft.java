@@ -3,14 +3,21 @@ package net.minecraft.client;
 
 import java.util.concurrent.ConcurrentLinkedQueue;
 
+import com.mojang.blaze3d.platform.Window;
+
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.fml.ModLoader;
@@ -26,8 +33,12 @@ public class Minecraft {
 	public LocalPlayer f_91074_;
 	public ClientLevel f_91073_;
 	public Screen f_91080_;
+	public final Font f_91062_ = new Font();
 	private final MinecraftServer server;
 	private final ConcurrentLinkedQueue<Runnable> inbound = new ConcurrentLinkedQueue<>();
+	/** The client's resources, loaded when it starts, after the mods: every layer definition, then every entity renderer. */
+	private final EntityModelSet f_167844_ = new EntityModelSet();
+	private final EntityRenderDispatcher f_90994_ = new EntityRenderDispatcher(f_167844_);
 
 	private Minecraft(MinecraftServer server) {
 		this.server = server;
@@ -55,6 +66,14 @@ public class Minecraft {
 		return minecraft;
 	}
 
+	public EntityModelSet m_167973_() {
+		return f_167844_;
+	}
+
+	public EntityRenderDispatcher m_91290_() {
+		return f_90994_;
+	}
+
 	public MinecraftServer m_91092_() {
 		return server;
 	}
@@ -74,6 +93,15 @@ public class Minecraft {
 		f_91080_ = screen;
 		if (screen != null)
 			screen.m_6575_(this, SCREEN_WIDTH, SCREEN_HEIGHT);
+	}
+
+	/** One frame as the game renders it: the HUD, then the screen shown, drawn into a GuiGraphics that records what was drawn. */
+	public GuiGraphics renderFrame() {
+		GuiGraphics guiGraphics = new GuiGraphics();
+		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(new Window(SCREEN_WIDTH, SCREEN_HEIGHT), guiGraphics));
+		if (f_91080_ != null)
+			f_91080_.m_88315_(guiGraphics, 0, 0, 0);
+		return guiGraphics;
 	}
 
 	/** One client tick: the messages from the server, then ClientTickEvent around the client level's tick. */

@@ -14,6 +14,10 @@ public class Mth {
 		return (float) Math.cos(value);
 	}
 
+	public static float m_14179_(float delta, float start, float end) {
+		return start + delta * (end - start);
+	}
+
 	/** A whole number from min to max, both included; min when max is below it. */
 	public static int m_216271_(RandomSource random, int min, int max) {
 		return min >= max ? min : min + random.m_188503_(max - min + 1);

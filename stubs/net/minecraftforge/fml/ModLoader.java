@@ -21,7 +21,10 @@ import java.util.stream.Stream;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.Event;
@@ -33,6 +36,10 @@ import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.RegisterEvent;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
+import net.minecraft.client.particle.ParticleEngine;
 
 /**
  * Loads the mod as Forge does: reads META-INF/mods.toml, finds the @Mod class and the
@@ -88,13 +95,20 @@ public class ModLoader {
 		} catch (IOException | ReflectiveOperationException | URISyntaxException e) {
 			throw new IllegalStateException("Mod loading failed", e);
 		}
-		List<String> order = new ArrayList<>(REGISTRY_ORDER);
-		for (String name : order)
+		for (String name : REGISTRY_ORDER)
 			modEventBus.post(new RegisterEvent(ResourceKey.m_135788_(new ResourceLocation(name))));
 		modEventBus.post(new RegisterCapabilitiesEvent());
+		modEventBus.post(new EntityAttributeCreationEvent());
 		postSetup(new FMLCommonSetupEvent());
 		if (dist == Dist.CLIENT) {
+			// client start-up, before the client setup
+			modEventBus.post(new RegisterKeyMappingsEvent());
 			postSetup(new FMLClientSetupEvent());
+			// client resources, after the client setup
+			CreativeModeTabs.m_269421_(new CreativeModeTab.ItemDisplayParameters(false));
+			modEventBus.post(new RegisterParticleProvidersEvent(ParticleEngine.INSTANCE));
+			modEventBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
+			modEventBus.post(new EntityRenderersEvent.RegisterRenderers());
 		}
 	}
 

@@ -2,6 +2,8 @@
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.particle.ParticleEngine;
+import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
@@ -22,6 +24,13 @@ public class ClientLevel extends Level {
 	@Override
 	public boolean m_7967_(Entity entity) {
 		return false;
+	}
+
+	/** A particle added here is also built by the particle engine. */
+	@Override
+	public void m_7106_(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+		super.m_7106_(particle, x, y, z, xSpeed, ySpeed, zSpeed);
+		ParticleEngine.INSTANCE.m_107370_(particle, x, y, z, xSpeed, ySpeed, zSpeed);
 	}
 
 	public void m_104739_(int id, Entity entity) {

@@ -3,14 +3,19 @@ package net.minecraft.server.level;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.DimensionDataStorage;
 import net.minecraft.world.phys.Vec3;
 
@@ -18,6 +23,7 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	private final MinecraftServer server;
 	private final DimensionDataStorage dataStorage;
 	private final List<String> commands = new ArrayList<>();
+	private final Map<BlockTick, Long> blockTicks = new LinkedHashMap<>();
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension, CompoundTag savedData) {
 		super(dimension, false);
@@ -37,6 +43,28 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 
 	public DimensionDataStorage m_8895_() {
 		return dataStorage;
+	}
+
+	@Override
+	public void m_186460_(BlockPos pos, Block block, int delay) {
+		blockTicks.putIfAbsent(new BlockTick(pos, block), m_46467_() + delay);
+	}
+
+	/** The block ticks that are due run first, each where its block still stands. */
+	@Override
+	public void tick() {
+		for (Map.Entry<BlockTick, Long> due : new ArrayList<>(blockTicks.entrySet())) {
+			if (due.getValue() > m_46467_())
+				continue;
+			blockTicks.remove(due.getKey());
+			BlockState state = m_8055_(due.getKey().pos());
+			if (state.m_60734_() == due.getKey().block())
+				state.m_60734_().m_213897_(state, this, due.getKey().pos(), m_213780_());
+		}
+		super.tick();
+	}
+
+	private record BlockTick(BlockPos pos, Block block) {
 	}
 
 	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {

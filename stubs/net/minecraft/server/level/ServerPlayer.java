@@ -12,6 +12,7 @@ import net.minecraft.world.level.Level;
 public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_;
 	public final ServerGamePacketListenerImpl f_8906_ = new ServerGamePacketListenerImpl(this);
+	public final ServerPlayerGameMode f_8941_ = new ServerPlayerGameMode();
 	private final PlayerAdvancements advancements = new PlayerAdvancements();
 	private BlockPos respawnPosition;
 	private ResourceKey<Level> respawnDimension = Level.f_46428_;

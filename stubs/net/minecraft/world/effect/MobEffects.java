@@ -18,6 +18,8 @@ public class MobEffects {
 	public static final MobEffect f_19607_ = register("fire_resistance", MobEffectCategory.BENEFICIAL);
 	public static final MobEffect f_19608_ = register("water_breathing", MobEffectCategory.BENEFICIAL);
 	public static final MobEffect f_19609_ = register("invisibility", MobEffectCategory.BENEFICIAL);
+	public static final MobEffect f_19610_ = register("blindness", MobEffectCategory.HARMFUL);
+	public static final MobEffect f_19619_ = register("glowing", MobEffectCategory.NEUTRAL);
 	public static final MobEffect f_19611_ = register("night_vision", MobEffectCategory.BENEFICIAL);
 	public static final MobEffect f_19613_ = register("weakness", MobEffectCategory.HARMFUL);
 	public static final MobEffect f_19614_ = register("poison", MobEffectCategory.HARMFUL);

@@ -47,6 +47,8 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Namea
 	public double f_19790_, f_19791_, f_19792_;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private float yRot, xRot;
+	/** The rotation at the last tick, which a renderer blends from; the stand-in draws nothing and leaves it. */
+	public float f_19859_, f_19860_;
 	private EntityDimensions dimensions;
 	private AABB bb;
 	private boolean onGround;
@@ -253,6 +255,19 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Namea
 			onGround = false;
 		}
 		m_6034_(nx, ny, nz);
+		m_20101_();
+	}
+
+	/** Each block whose space the entity's box is inside acts on the entity. */
+	protected void m_20101_() {
+		BlockPos from = BlockPos.m_274561_(bb.f_82288_ + 1.0E-7, bb.f_82289_ + 1.0E-7, bb.f_82290_ + 1.0E-7);
+		BlockPos to = BlockPos.m_274561_(bb.f_82291_ - 1.0E-7, bb.f_82292_ - 1.0E-7, bb.f_82293_ - 1.0E-7);
+		for (int i = from.m_123341_(); i <= to.m_123341_(); i++)
+			for (int j = from.m_123342_(); j <= to.m_123342_(); j++)
+				for (int k = from.m_123343_(); k <= to.m_123343_(); k++) {
+					BlockPos pos = new BlockPos(i, j, k);
+					level.m_8055_(pos).m_60682_(level, pos, this);
+				}
 	}
 
 	// size
@@ -378,6 +393,14 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Namea
 		vehicle = null;
 	}
 
+	/** A passenger's tick: it ticks without motion of its own and sits on top of its vehicle. */
+	public void m_6083_() {
+		m_20256_(Vec3.f_82478_);
+		m_8119_();
+		if (vehicle != null)
+			m_6034_(vehicle.m_20185_(), vehicle.m_20186_() + vehicle.m_20206_() * 0.75 + m_6049_(), vehicle.m_20189_());
+	}
+
 	// names and tags
 
 	public Component m_7755_() {
@@ -436,11 +459,15 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Namea
 		return false;
 	}
 
+	/** A player's box meets this entity. */
+	public void m_6123_(Player player) {
+	}
+
 	public boolean m_142535_(float distance, float multiplier, DamageSource source) {
 		return false;
 	}
 
-	public void m_7840_(double y, boolean onGround, BlockState state, BlockPos pos) {
+	protected void m_7840_(double y, boolean onGround, BlockState state, BlockPos pos) {
 	}
 
 	public void m_7601_(BlockState state, Vec3 speedMultiplier) {

@@ -14,6 +14,9 @@ public class EntityType<T extends Entity> {
 			.m_20712_("lightning_bolt");
 	public static final EntityType<net.minecraft.world.entity.player.Player> f_20532_ = Builder.<net.minecraft.world.entity.player.Player>m_20704_((type, level) -> null, MobCategory.MISC)
 			.m_20716_().m_20699_(0.6f, 1.8f).m_20712_("player");
+	public static final EntityType<net.minecraft.world.entity.item.FallingBlockEntity> f_20450_ = Builder
+			.<net.minecraft.world.entity.item.FallingBlockEntity>m_20704_(net.minecraft.world.entity.item.FallingBlockEntity::new, MobCategory.MISC).m_20699_(0.98f, 0.98f)
+			.m_20712_("falling_block");
 
 	static {
 		net.minecraft.world.entity.ai.attributes.DefaultAttributes.put(f_20532_, net.minecraft.world.entity.player.Player.m_36340_().m_22265_());

@@ -36,6 +36,8 @@ public abstract class LivingEntity extends Entity {
 	private final AttributeMap attributes;
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
+	protected ItemStack f_20935_ = ItemStack.f_41583_;
+	protected int f_20936_;
 	private float health;
 	protected boolean f_20890_;
 	public int f_20919_;
@@ -281,6 +283,27 @@ public abstract class LivingEntity extends Entity {
 
 	public void m_21008_(InteractionHand hand, ItemStack stack) {
 		m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
+	}
+
+	/** Starts using the hand's item (drawing a bow, holding up a shield) for its use duration. */
+	public void m_6672_(InteractionHand hand) {
+		ItemStack stack = m_21120_(hand);
+		if (!stack.m_41619_() && !m_6117_()) {
+			f_20935_ = stack;
+			f_20936_ = stack.m_41779_();
+		}
+	}
+
+	public boolean m_6117_() {
+		return !f_20935_.m_41619_();
+	}
+
+	/** Lets go of the item in use: its releaseUsing runs with the ticks left of its use duration. */
+	public void m_21253_() {
+		if (!f_20935_.m_41619_())
+			f_20935_.m_41674_(m_9236_(), this, f_20936_);
+		f_20935_ = ItemStack.f_41583_;
+		f_20936_ = 0;
 	}
 
 	/** Swings the arm: the held item's onEntitySwing runs first and may cancel the swing. */

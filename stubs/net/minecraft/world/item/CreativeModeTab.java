@@ -7,8 +7,13 @@ import java.util.Collections;
 import java.util.List;
 import java.util.function.Supplier;
 
+import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.ItemLike;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.registries.ForgeRegistry;
 
 /** A tab of the creative inventory: its title, icon, and the items its generator lists when the contents are built. */
 public class CreativeModeTab {
@@ -35,10 +40,16 @@ public class CreativeModeTab {
 		return iconGenerator.get();
 	}
 
-	/** Runs the tab's generator; the stacks it accepts become the display items. */
+	/**
+	 * Runs the tab's generator, then (Forge) posts BuildCreativeModeTabContentsEvent on the mod bus for the
+	 * tab; the stacks they accept become the display items.
+	 */
 	public void m_269498_(ItemDisplayParameters parameters) {
 		displayItems.clear();
-		displayItemsGenerator.m_257865_(parameters, item -> displayItems.add(new ItemStack(item)));
+		Output output = item -> displayItems.add(new ItemStack(item));
+		displayItemsGenerator.m_257865_(parameters, output);
+		ResourceKey<CreativeModeTab> key = ResourceKey.m_135785_(Registries.f_279569_, ForgeRegistry.<CreativeModeTab>byKey(Registries.f_279569_).getKey(this));
+		ModLoader.modEventBus().post(new BuildCreativeModeTabContentsEvent(key, output));
 	}
 
 	public Collection<ItemStack> m_260957_() {

@@ -1,10 +1,16 @@
 // Stand-in for the host (Minecraft 1.20.1, Forge 47, GeckoLib 4), not the real library: only what this mod calls.
 package net.minecraft.world.item;
 
+import java.util.function.Consumer;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Item implements ItemLike {
@@ -46,6 +52,27 @@ public class Item implements ItemLike {
 		return false;
 	}
 
+	/** Right click with the item in that hand. */
+	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
+		return InteractionResultHolder.m_19098_(player.m_21120_(hand));
+	}
+
+	/** The holder lets go of the use button while using the item; timeLeft is what was left of the use duration. */
+	public void m_5551_(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {
+	}
+
+	public int m_8105_(ItemStack stack) {
+		return 0;
+	}
+
+	/** Forge: runs each tick for each armour piece a player wears. */
+	public void onArmorTick(ItemStack stack, Level level, Player player) {
+	}
+
+	/** Forge: on the client the item hands its render extensions (the worn armour model) here; the stand-in draws nothing and never asks. */
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+	}
+
 	/** Forge: runs when the holder swings its arm; true cancels the swing. */
 	public boolean onEntitySwing(ItemStack stack, LivingEntity entity) {
 		return false;
@@ -69,6 +96,21 @@ public class Item implements ItemLike {
 		public Properties m_41503_(int damage) {
 			this.maxDamage = damage;
 			this.maxStackSize = 1;
+			return this;
+		}
+
+		/** The durability unless one was set. */
+		public Properties m_41499_(int damage) {
+			return maxDamage == 0 ? m_41503_(damage) : this;
+		}
+
+		/** The stand-in keeps no name colour. */
+		public Properties m_41497_(Rarity rarity) {
+			return this;
+		}
+
+		/** The stand-in has no fire or lava for dropped items. */
+		public Properties m_41486_() {
 			return this;
 		}
 	}

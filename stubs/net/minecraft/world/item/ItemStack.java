@@ -2,8 +2,13 @@
 package net.minecraft.world.item;
 
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
 
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
@@ -69,6 +74,33 @@ public final class ItemStack {
 
 	public boolean onEntitySwing(LivingEntity entity) {
 		return item.onEntitySwing(this, entity);
+	}
+
+	public InteractionResultHolder<ItemStack> m_41682_(Level level, Player player, InteractionHand hand) {
+		return item.m_7203_(level, player, hand);
+	}
+
+	/** The player hurt the target with this stack. */
+	public void m_41640_(LivingEntity target, Player attacker) {
+		item.m_7579_(this, target, attacker);
+	}
+
+	public void m_41674_(Level level, LivingEntity entity, int timeLeft) {
+		item.m_5551_(this, level, entity, timeLeft);
+	}
+
+	public int m_41779_() {
+		return item.m_8105_(this);
+	}
+
+	/** Forge: the worn piece's tick. */
+	public void onArmorTick(Level level, Player player) {
+		if (!m_41619_())
+			item.onArmorTick(this, level, player);
+	}
+
+	/** The stand-in keeps no enchantments: nothing reads them. */
+	public void m_41663_(Enchantment enchantment, int level) {
 	}
 
 	@Override

@@ -172,13 +172,17 @@ public abstract class Level implements LevelAccessor {
 		return m_6443_(Entity.class, box, e -> e != except && predicate.test(e));
 	}
 
-	/** One tick: posts the level tick events around ticking each entity, then drops the removed ones. */
+	/** One tick: posts the level tick events around ticking each entity (a passenger after its vehicle), then drops the removed ones. */
 	public void tick() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(isClientSide ? LogicalSide.CLIENT : LogicalSide.SERVER, TickEvent.Phase.START, this));
 		gameTime++;
 		for (Entity entity : new ArrayList<>(entities)) {
-			if (!entity.m_213877_() && !entity.m_20159_())
+			if (!entity.m_213877_() && !entity.m_20159_()) {
 				entity.m_8119_();
+				for (Entity passenger : new ArrayList<>(entities))
+					if (passenger.m_20202_() == entity && !passenger.m_213877_())
+						passenger.m_6083_();
+			}
 		}
 		entities.removeIf(Entity::m_213877_);
 		MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(isClientSide ? LogicalSide.CLIENT : LogicalSide.SERVER, TickEvent.Phase.END, this));

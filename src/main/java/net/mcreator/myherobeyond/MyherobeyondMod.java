@@ -12,7 +12,16 @@ import java.util.function.Supplier;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
+import net.mcreator.myherobeyond.init.MyherobeyondModBlocks;
+import net.mcreator.myherobeyond.init.MyherobeyondModEntities;
+import net.mcreator.myherobeyond.init.MyherobeyondModFluidTypes;
+import net.mcreator.myherobeyond.init.MyherobeyondModFluids;
+import net.mcreator.myherobeyond.init.MyherobeyondModItems;
+import net.mcreator.myherobeyond.init.MyherobeyondModMenus;
+import net.mcreator.myherobeyond.init.MyherobeyondModMobEffects;
 import net.mcreator.myherobeyond.init.MyherobeyondModParticleTypes;
+import net.mcreator.myherobeyond.init.MyherobeyondModPotions;
+import net.mcreator.myherobeyond.init.MyherobeyondModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -34,6 +43,15 @@ public class MyherobeyondMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		MyherobeyondModParticleTypes.REGISTRY.register(bus);
+		MyherobeyondModBlocks.REGISTRY.register(bus);
+		MyherobeyondModFluids.REGISTRY.register(bus);
+		MyherobeyondModFluidTypes.REGISTRY.register(bus);
+		MyherobeyondModMobEffects.REGISTRY.register(bus);
+		MyherobeyondModPotions.REGISTRY.register(bus);
+		MyherobeyondModMenus.REGISTRY.register(bus);
+		MyherobeyondModItems.REGISTRY.register(bus);
+		MyherobeyondModEntities.REGISTRY.register(bus);
+		MyherobeyondModTabs.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

@@ -80,7 +80,7 @@ public class Inventory implements Container {
 		return count;
 	}
 
-	/** Each stack's inventory tick, as the game runs it every tick. */
+	/** Each stack's inventory tick, as the game runs it every tick, then (Forge) each worn piece's armour tick. */
 	public void m_36068_() {
 		for (NonNullList<ItemStack> list : compartments()) {
 			for (int i = 0; i < list.size(); i++) {
@@ -89,6 +89,7 @@ public class Inventory implements Container {
 					stack.m_41720_().m_6883_(stack, f_35978_.m_9236_(), f_35978_, i, list == f_35974_ && i == f_35977_);
 			}
 		}
+		f_35975_.forEach(stack -> stack.onArmorTick(f_35978_.m_9236_(), f_35978_));
 	}
 
 	@Override

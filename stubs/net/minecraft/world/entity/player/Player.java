@@ -86,6 +86,23 @@ public abstract class Player extends LivingEntity {
 		return entity.m_6096_(this, hand);
 	}
 
+	/** Attacks the entity with the player's attack damage; on the server a living target that took it goes to the held item's hurtEnemy. */
+	public void m_5706_(Entity target) {
+		if (target.m_6469_(m_269291_().m_269075_(this), (float) m_21133_(Attributes.f_22281_)) && !m_9236_().m_5776_() && target instanceof LivingEntity living
+				&& !m_21205_().m_41619_())
+			m_21205_().m_41640_(living, this);
+	}
+
+	/** After moving, a living player touches every entity its box meets. */
+	@Override
+	public void m_8107_() {
+		super.m_8107_();
+		if (m_21223_() > 0)
+			for (Entity entity : m_9236_().m_6249_(this, m_20191_().m_82377_(1.0, 0.5, 1.0), e -> true))
+				if (!entity.m_213877_())
+					entity.m_6123_(this);
+	}
+
 	@Override
 	public ItemStack m_6844_(EquipmentSlot slot) {
 		return switch (slot) {

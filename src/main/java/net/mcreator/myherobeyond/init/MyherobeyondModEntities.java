@@ -209,82 +209,82 @@ public class MyherobeyondModEntities {
 	 * clients predict motion between packets.
 	 */
 	public static final RegistryObject<EntityType<DetroitSmashEntity>> DETROIT_SMASH = register("detroit_smash",
-			EntityType.Builder.m_20704_(DetroitSmashEntity::new, MobCategory.MISC)
+			EntityType.Builder.<DetroitSmashEntity>m_20704_(DetroitSmashEntity::new, MobCategory.MISC)
 					.setCustomClientFactory(DetroitSmashEntity::new).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<FlameAttackEntity>> FLAME_ATTACK = register("flame_attack",
-			EntityType.Builder.m_20704_(FlameAttackEntity::new, MobCategory.MISC)
+			EntityType.Builder.<FlameAttackEntity>m_20704_(FlameAttackEntity::new, MobCategory.MISC)
 					.setCustomClientFactory(FlameAttackEntity::new).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<ThirdGearEntity>> THIRD_GEAR = register("third_gear",
-			EntityType.Builder.m_20704_(ThirdGearEntity::new, MobCategory.MISC)
+			EntityType.Builder.<ThirdGearEntity>m_20704_(ThirdGearEntity::new, MobCategory.MISC)
 					.setCustomClientFactory(ThirdGearEntity::new).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<SecondGearEntity>> SECOND_GEAR = register("second_gear",
-			EntityType.Builder.m_20704_(SecondGearEntity::new, MobCategory.MISC)
+			EntityType.Builder.<SecondGearEntity>m_20704_(SecondGearEntity::new, MobCategory.MISC)
 					.setCustomClientFactory(SecondGearEntity::new).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<FourthGearEntity>> FOURTH_GEAR = register("fourth_gear",
-			EntityType.Builder.m_20704_(FourthGearEntity::new, MobCategory.MISC)
+			EntityType.Builder.<FourthGearEntity>m_20704_(FourthGearEntity::new, MobCategory.MISC)
 					.setCustomClientFactory(FourthGearEntity::new).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<FlashFireFistCremationEntity>> FLASH_FIRE_FIST_CREMATION = register(
-			"flash_fire_fist_cremation", EntityType.Builder.m_20704_(FlashFireFistCremationEntity::new, MobCategory.MISC)
+			"flash_fire_fist_cremation", EntityType.Builder.<FlashFireFistCremationEntity>m_20704_(FlashFireFistCremationEntity::new, MobCategory.MISC)
 					.setCustomClientFactory(FlashFireFistCremationEntity::new).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<RadioWavesEntity>> RADIO_WAVES = register("radio_waves",
-			EntityType.Builder.m_20704_(RadioWavesEntity::new, MobCategory.MISC)
+			EntityType.Builder.<RadioWavesEntity>m_20704_(RadioWavesEntity::new, MobCategory.MISC)
 					.setCustomClientFactory(RadioWavesEntity::new).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	/**
 	 * This uses a 1 by 1 box, twice the width of the other shots, so it collides sooner.
 	 */
 	public static final RegistryObject<EntityType<AirCannonEntity>> AIR_CANNON = register("air_cannon",
-			EntityType.Builder.m_20704_(AirCannonEntity::new, MobCategory.MISC)
+			EntityType.Builder.<AirCannonEntity>m_20704_(AirCannonEntity::new, MobCategory.MISC)
 					.setCustomClientFactory(AirCannonEntity::new).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(1).m_20699_(1f, 1f));
 	public static final RegistryObject<EntityType<PromienceBurnEntity>> PROMIENCE_BURN = register("promience_burn",
-			EntityType.Builder.m_20704_(PromienceBurnEntity::new, MobCategory.MISC)
+			EntityType.Builder.<PromienceBurnEntity>m_20704_(PromienceBurnEntity::new, MobCategory.MISC)
 					.setCustomClientFactory(PromienceBurnEntity::new).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<OneFireBallProjectileEntity>> ONE_FIRE_BALL_PROJECTILE = register(
-			"one_fire_ball_projectile", EntityType.Builder.m_20704_(OneFireBallProjectileEntity::new, MobCategory.MISC)
+			"one_fire_ball_projectile", EntityType.Builder.<OneFireBallProjectileEntity>m_20704_(OneFireBallProjectileEntity::new, MobCategory.MISC)
 					.setCustomClientFactory(OneFireBallProjectileEntity::new).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<HellSpiderEntity>> HELL_SPIDER = register("hell_spider",
-			EntityType.Builder.m_20704_(HellSpiderEntity::new, MobCategory.MISC)
+			EntityType.Builder.<HellSpiderEntity>m_20704_(HellSpiderEntity::new, MobCategory.MISC)
 					.setCustomClientFactory(HellSpiderEntity::new).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<EndeavoursFlashFireFistEntity>> ENDEAVOURS_FLASH_FIRE_FIST = register(
 			"endeavours_flash_fire_fist",
-			EntityType.Builder.m_20704_(EndeavoursFlashFireFistEntity::new, MobCategory.MISC)
+			EntityType.Builder.<EndeavoursFlashFireFistEntity>m_20704_(EndeavoursFlashFireFistEntity::new, MobCategory.MISC)
 					.setCustomClientFactory(EndeavoursFlashFireFistEntity::new).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<ElectromagneticRailGunEntity>> ELECTROMAGNETIC_RAIL_GUN = register(
 			"electromagnetic_rail_gun",
-			EntityType.Builder.m_20704_(ElectromagneticRailGunEntity::new, MobCategory.MISC)
+			EntityType.Builder.<ElectromagneticRailGunEntity>m_20704_(ElectromagneticRailGunEntity::new, MobCategory.MISC)
 					.setCustomClientFactory(ElectromagneticRailGunEntity::new).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<APShotEntity>> AP_SHOT = register("ap_shot",
-			EntityType.Builder.m_20704_(APShotEntity::new, MobCategory.MISC)
+			EntityType.Builder.<APShotEntity>m_20704_(APShotEntity::new, MobCategory.MISC)
 					.setCustomClientFactory(APShotEntity::new).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<HowtizerImpactClusterProjectileEntity>> HOWTIZER_IMPACT_CLUSTER_PROJECTILE = register(
 			"howtizer_impact_cluster_projectile",
-			EntityType.Builder.m_20704_(HowtizerImpactClusterProjectileEntity::new, MobCategory.MISC)
+			EntityType.Builder.<HowtizerImpactClusterProjectileEntity>m_20704_(HowtizerImpactClusterProjectileEntity::new, MobCategory.MISC)
 					.setCustomClientFactory(HowtizerImpactClusterProjectileEntity::new)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<StunGrenadeProjectileEntity>> STUN_GRENADE_PROJECTILE = register(
 			"stun_grenade_projectile",
-			EntityType.Builder.m_20704_(StunGrenadeProjectileEntity::new, MobCategory.MISC)
+			EntityType.Builder.<StunGrenadeProjectileEntity>m_20704_(StunGrenadeProjectileEntity::new, MobCategory.MISC)
 					.setCustomClientFactory(StunGrenadeProjectileEntity::new)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<BlackWhipShotEntity>> BLACK_WHIP_SHOT = register("black_whip_shot",
-			EntityType.Builder.m_20704_(BlackWhipShotEntity::new, MobCategory.MISC)
+			EntityType.Builder.<BlackWhipShotEntity>m_20704_(BlackWhipShotEntity::new, MobCategory.MISC)
 					.setCustomClientFactory(BlackWhipShotEntity::new).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<FrogTongueEntity>> FROG_TONGUE = register("frog_tongue",
-			EntityType.Builder.m_20704_(FrogTongueEntity::new, MobCategory.MISC)
+			EntityType.Builder.<FrogTongueEntity>m_20704_(FrogTongueEntity::new, MobCategory.MISC)
 					.setCustomClientFactory(FrogTongueEntity::new).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	/**
@@ -471,7 +471,7 @@ public class MyherobeyondModEntities {
 	 */
 	public static final RegistryObject<EntityType<LadyNagataBulletEntity>> LADY_NAGATA_BULLET = register(
 			"lady_nagata_bullet",
-			EntityType.Builder.m_20704_(LadyNagataBulletEntity::new, MobCategory.MISC)
+			EntityType.Builder.<LadyNagataBulletEntity>m_20704_(LadyNagataBulletEntity::new, MobCategory.MISC)
 					.setCustomClientFactory(LadyNagataBulletEntity::new).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<LadyNagataEntity>> LADY_NAGATA = register("lady_nagata",
@@ -491,30 +491,28 @@ public class MyherobeyondModEntities {
 					.setTrackingRange(3000).setUpdateInterval(3).setCustomClientFactory(AllForOnePrimeEntity::new)
 					.m_20719_().m_20699_(0.6f, 1.8f));
 	/**
-	 * Built without the explicit type argument that the other CREATURE entries use. The type is
-	 * still inferred from the constructor reference. This mob uses a tracking range of 64, not the
-	 * 3000 given to its source character.
+	 * This mob uses a tracking range of 64, not the 3000 given to its source character.
 	 */
 	public static final RegistryObject<EntityType<TwiceDoubleEntity>> TWICE_DOUBLE = register("twice_double",
-			EntityType.Builder.m_20704_(TwiceDoubleEntity::new, MobCategory.CREATURE)
+			EntityType.Builder.<TwiceDoubleEntity>m_20704_(TwiceDoubleEntity::new, MobCategory.CREATURE)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(TwiceDoubleEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<UnitedStatesofSmashEntity>> UNITED_STATESOF_SMASH = register(
 			"united_statesof_smash",
-			EntityType.Builder.m_20704_(UnitedStatesofSmashEntity::new, MobCategory.MISC)
+			EntityType.Builder.<UnitedStatesofSmashEntity>m_20704_(UnitedStatesofSmashEntity::new, MobCategory.MISC)
 					.setCustomClientFactory(UnitedStatesofSmashEntity::new).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<TexasSmashEntity>> TEXAS_SMASH = register("texas_smash",
-			EntityType.Builder.m_20704_(TexasSmashEntity::new, MobCategory.MISC)
+			EntityType.Builder.<TexasSmashEntity>m_20704_(TexasSmashEntity::new, MobCategory.MISC)
 					.setCustomClientFactory(TexasSmashEntity::new).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<DetroitSmashAllMightEntity>> DETROIT_SMASH_ALL_MIGHT = register(
 			"detroit_smash_all_might",
-			EntityType.Builder.m_20704_(DetroitSmashAllMightEntity::new, MobCategory.MISC)
+			EntityType.Builder.<DetroitSmashAllMightEntity>m_20704_(DetroitSmashAllMightEntity::new, MobCategory.MISC)
 					.setCustomClientFactory(DetroitSmashAllMightEntity::new).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<FeatherStrikeEntity>> FEATHER_STRIKE = register("feather_strike",
-			EntityType.Builder.m_20704_(FeatherStrikeEntity::new, MobCategory.MISC)
+			EntityType.Builder.<FeatherStrikeEntity>m_20704_(FeatherStrikeEntity::new, MobCategory.MISC)
 					.setCustomClientFactory(FeatherStrikeEntity::new).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	/**
@@ -530,21 +528,21 @@ public class MyherobeyondModEntities {
 					.setUpdateInterval(3).setCustomClientFactory(FatGumEntity::new)
 					.m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<BlackOutBindEntity>> BLACK_OUT_BIND = register("black_out_bind",
-			EntityType.Builder.m_20704_(BlackOutBindEntity::new, MobCategory.MISC)
+			EntityType.Builder.<BlackOutBindEntity>m_20704_(BlackOutBindEntity::new, MobCategory.MISC)
 					.setCustomClientFactory(BlackOutBindEntity::new).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<MinetaBallThrowEntity>> MINETA_BALL_THROW = register(
 			"mineta_ball_throw",
-			EntityType.Builder.m_20704_(MinetaBallThrowEntity::new, MobCategory.MISC)
+			EntityType.Builder.<MinetaBallThrowEntity>m_20704_(MinetaBallThrowEntity::new, MobCategory.MISC)
 					.setCustomClientFactory(MinetaBallThrowEntity::new).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<SeroTapeShotEntity>> SERO_TAPE_SHOT = register("sero_tape_shot",
-			EntityType.Builder.m_20704_(SeroTapeShotEntity::new, MobCategory.MISC)
+			EntityType.Builder.<SeroTapeShotEntity>m_20704_(SeroTapeShotEntity::new, MobCategory.MISC)
 					.setCustomClientFactory(SeroTapeShotEntity::new).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<SeroTapeRestrainEntity>> SERO_TAPE_RESTRAIN = register(
 			"sero_tape_restrain",
-			EntityType.Builder.m_20704_(SeroTapeRestrainEntity::new, MobCategory.MISC)
+			EntityType.Builder.<SeroTapeRestrainEntity>m_20704_(SeroTapeRestrainEntity::new, MobCategory.MISC)
 					.setCustomClientFactory(SeroTapeRestrainEntity::new).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<ShojiEntity>> SHOJI = register("shoji",
@@ -565,7 +563,7 @@ public class MyherobeyondModEntities {
 					.m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<PlasmaCannonProjectileEntity>> PLASMA_CANNON_PROJECTILE = register(
 			"plasma_cannon_projectile",
-			EntityType.Builder.m_20704_(PlasmaCannonProjectileEntity::new, MobCategory.MISC)
+			EntityType.Builder.<PlasmaCannonProjectileEntity>m_20704_(PlasmaCannonProjectileEntity::new, MobCategory.MISC)
 					.setCustomClientFactory(PlasmaCannonProjectileEntity::new).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<SpinnerEntity>> SPINNER = register("spinner",
@@ -573,12 +571,12 @@ public class MyherobeyondModEntities {
 					.setUpdateInterval(3).setCustomClientFactory(SpinnerEntity::new)
 					.m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<EnergyBlastEntity>> ENERGY_BLAST = register("energy_blast",
-			EntityType.Builder.m_20704_(EnergyBlastEntity::new, MobCategory.MISC)
+			EntityType.Builder.<EnergyBlastEntity>m_20704_(EnergyBlastEntity::new, MobCategory.MISC)
 					.setCustomClientFactory(EnergyBlastEntity::new).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<IceWallProjectileEntity>> ICE_WALL_PROJECTILE = register(
 			"ice_wall_projectile",
-			EntityType.Builder.m_20704_(IceWallProjectileEntity::new, MobCategory.MISC)
+			EntityType.Builder.<IceWallProjectileEntity>m_20704_(IceWallProjectileEntity::new, MobCategory.MISC)
 					.setCustomClientFactory(IceWallProjectileEntity::new).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<MeiHatsumeEntity>> MEI_HATSUME = register("mei_hatsume",
@@ -594,7 +592,7 @@ public class MyherobeyondModEntities {
 					.setUpdateInterval(3).setCustomClientFactory(GangOrcaEntity::new)
 					.m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<ImpureBeamEntity>> IMPURE_BEAM = register("impure_beam",
-			EntityType.Builder.m_20704_(ImpureBeamEntity::new, MobCategory.MISC)
+			EntityType.Builder.<ImpureBeamEntity>m_20704_(ImpureBeamEntity::new, MobCategory.MISC)
 					.setCustomClientFactory(ImpureBeamEntity::new).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	/**
@@ -608,17 +606,17 @@ public class MyherobeyondModEntities {
 					.m_20719_().m_20699_(2.6f, 1.8f));
 	public static final RegistryObject<EntityType<NewOrderProjectileEntity>> NEW_ORDER_PROJECTILE = register(
 			"new_order_projectile",
-			EntityType.Builder.m_20704_(NewOrderProjectileEntity::new, MobCategory.MISC)
+			EntityType.Builder.<NewOrderProjectileEntity>m_20704_(NewOrderProjectileEntity::new, MobCategory.MISC)
 					.setCustomClientFactory(NewOrderProjectileEntity::new).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<NewOrder1ProjectileEntity>> NEW_ORDER_1_PROJECTILE = register(
 			"new_order_1_projectile",
-			EntityType.Builder.m_20704_(NewOrder1ProjectileEntity::new, MobCategory.MISC)
+			EntityType.Builder.<NewOrder1ProjectileEntity>m_20704_(NewOrder1ProjectileEntity::new, MobCategory.MISC)
 					.setCustomClientFactory(NewOrder1ProjectileEntity::new).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<NewOrder2ProjectileEntity>> NEW_ORDER_2_PROJECTILE = register(
 			"new_order_2_projectile",
-			EntityType.Builder.m_20704_(NewOrder2ProjectileEntity::new, MobCategory.MISC)
+			EntityType.Builder.<NewOrder2ProjectileEntity>m_20704_(NewOrder2ProjectileEntity::new, MobCategory.MISC)
 					.setCustomClientFactory(NewOrder2ProjectileEntity::new).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	/**
@@ -641,12 +639,12 @@ public class MyherobeyondModEntities {
 					.m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<CovertBlackOpsArmEntity>> COVERT_BLACK_OPS_ARM = register(
 			"covert_black_ops_arm",
-			EntityType.Builder.m_20704_(CovertBlackOpsArmEntity::new, MobCategory.MISC)
+			EntityType.Builder.<CovertBlackOpsArmEntity>m_20704_(CovertBlackOpsArmEntity::new, MobCategory.MISC)
 					.setCustomClientFactory(CovertBlackOpsArmEntity::new).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<SabbathSlashProjectileEntity>> SABBATH_SLASH_PROJECTILE = register(
 			"sabbath_slash_projectile",
-			EntityType.Builder.m_20704_(SabbathSlashProjectileEntity::new, MobCategory.MISC)
+			EntityType.Builder.<SabbathSlashProjectileEntity>m_20704_(SabbathSlashProjectileEntity::new, MobCategory.MISC)
 					.setCustomClientFactory(SabbathSlashProjectileEntity::new).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	/**
@@ -664,17 +662,17 @@ public class MyherobeyondModEntities {
 					.m_20719_().m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<CannonProjectileEntity>> CANNON_PROJECTILE = register(
 			"cannon_projectile",
-			EntityType.Builder.m_20704_(CannonProjectileEntity::new, MobCategory.MISC)
+			EntityType.Builder.<CannonProjectileEntity>m_20704_(CannonProjectileEntity::new, MobCategory.MISC)
 					.setCustomClientFactory(CannonProjectileEntity::new).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<SpearlikeBonesProjectileEntity>> SPEARLIKE_BONES_PROJECTILE = register(
 			"spearlike_bones_projectile",
-			EntityType.Builder.m_20704_(SpearlikeBonesProjectileEntity::new, MobCategory.MISC)
+			EntityType.Builder.<SpearlikeBonesProjectileEntity>m_20704_(SpearlikeBonesProjectileEntity::new, MobCategory.MISC)
 					.setCustomClientFactory(SpearlikeBonesProjectileEntity::new).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<DarkBallsProjectileEntity>> DARK_BALLS_PROJECTILE = register(
 			"dark_balls_projectile",
-			EntityType.Builder.m_20704_(DarkBallsProjectileEntity::new, MobCategory.MISC)
+			EntityType.Builder.<DarkBallsProjectileEntity>m_20704_(DarkBallsProjectileEntity::new, MobCategory.MISC)
 					.setCustomClientFactory(DarkBallsProjectileEntity::new).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<GentleCriminalEntity>> GENTLE_CRIMINAL = register("gentle_criminal",
@@ -752,7 +750,7 @@ public class MyherobeyondModEntities {
 					.m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<GradeFourHammerProjectileEntity>> GRADE_FOUR_HAMMER_PROJECTILE = register(
 			"grade_four_hammer_projectile",
-			EntityType.Builder.m_20704_(GradeFourHammerProjectileEntity::new, MobCategory.MISC)
+			EntityType.Builder.<GradeFourHammerProjectileEntity>m_20704_(GradeFourHammerProjectileEntity::new, MobCategory.MISC)
 					.setCustomClientFactory(GradeFourHammerProjectileEntity::new).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<AllforOneYoungEntity>> ALLFOR_ONE_YOUNG = register("allfor_one_young",
@@ -764,7 +762,7 @@ public class MyherobeyondModEntities {
 					.setTrackingRange(3000).setUpdateInterval(3).setCustomClientFactory(AllforOneKidEntity::new)
 					.m_20719_().m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<AcidShotEntity>> ACID_SHOT = register("acid_shot",
-			EntityType.Builder.m_20704_(AcidShotEntity::new, MobCategory.MISC)
+			EntityType.Builder.<AcidShotEntity>m_20704_(AcidShotEntity::new, MobCategory.MISC)
 					.setCustomClientFactory(AcidShotEntity::new).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<UravityRocksEntity>> URAVITY_ROCKS = register("uravity_rocks",
@@ -772,71 +770,71 @@ public class MyherobeyondModEntities {
 					.setUpdateInterval(3).setCustomClientFactory(UravityRocksEntity::new).m_20719_()
 					.m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<WaterPistolEntity>> WATER_PISTOL = register("water_pistol",
-			EntityType.Builder.m_20704_(WaterPistolEntity::new, MobCategory.MISC)
+			EntityType.Builder.<WaterPistolEntity>m_20704_(WaterPistolEntity::new, MobCategory.MISC)
 					.setCustomClientFactory(WaterPistolEntity::new).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<MidoriyaDetroitSmashEntity>> MIDORIYA_DETROIT_SMASH = register(
 			"midoriya_detroit_smash",
-			EntityType.Builder.m_20704_(MidoriyaDetroitSmashEntity::new, MobCategory.MISC)
+			EntityType.Builder.<MidoriyaDetroitSmashEntity>m_20704_(MidoriyaDetroitSmashEntity::new, MobCategory.MISC)
 					.setCustomClientFactory(MidoriyaDetroitSmashEntity::new).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<MidoriyaStatThirdGearProjectileEntity>> MIDORIYA_STAT_THIRD_GEAR_PROJECTILE = register(
 			"midoriya_stat_third_gear_projectile", EntityType
-					.Builder.m_20704_(MidoriyaStatThirdGearProjectileEntity::new, MobCategory.MISC)
+					.Builder.<MidoriyaStatThirdGearProjectileEntity>m_20704_(MidoriyaStatThirdGearProjectileEntity::new, MobCategory.MISC)
 					.setCustomClientFactory(MidoriyaStatThirdGearProjectileEntity::new)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<MidoriyaSecondGearProjectileEntity>> MIDORIYA_SECOND_GEAR_PROJECTILE = register(
 			"midoriya_second_gear_projectile",
-			EntityType.Builder.m_20704_(MidoriyaSecondGearProjectileEntity::new, MobCategory.MISC)
+			EntityType.Builder.<MidoriyaSecondGearProjectileEntity>m_20704_(MidoriyaSecondGearProjectileEntity::new, MobCategory.MISC)
 					.setCustomClientFactory(MidoriyaSecondGearProjectileEntity::new)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<MidoriyaFourthGearProjectileEntity>> MIDORIYA_FOURTH_GEAR_PROJECTILE = register(
 			"midoriya_fourth_gear_projectile",
-			EntityType.Builder.m_20704_(MidoriyaFourthGearProjectileEntity::new, MobCategory.MISC)
+			EntityType.Builder.<MidoriyaFourthGearProjectileEntity>m_20704_(MidoriyaFourthGearProjectileEntity::new, MobCategory.MISC)
 					.setCustomClientFactory(MidoriyaFourthGearProjectileEntity::new)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<EndeavourStatsEndeavourFlashFireFistEntity>> ENDEAVOUR_STATS_ENDEAVOUR_FLASH_FIRE_FIST = register(
 			"endeavour_stats_endeavour_flash_fire_fist",
-			EntityType.Builder.m_20704_(EndeavourStatsEndeavourFlashFireFistEntity::new, MobCategory.MISC)
+			EntityType.Builder.<EndeavourStatsEndeavourFlashFireFistEntity>m_20704_(EndeavourStatsEndeavourFlashFireFistEntity::new, MobCategory.MISC)
 					.setCustomClientFactory(EndeavourStatsEndeavourFlashFireFistEntity::new)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 					.m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<TodorokiFlameAttackEntity>> TODOROKI_FLAME_ATTACK = register(
 			"todoroki_flame_attack",
-			EntityType.Builder.m_20704_(TodorokiFlameAttackEntity::new, MobCategory.MISC)
+			EntityType.Builder.<TodorokiFlameAttackEntity>m_20704_(TodorokiFlameAttackEntity::new, MobCategory.MISC)
 					.setCustomClientFactory(TodorokiFlameAttackEntity::new)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<DabiFlashFireFistEntity>> DABI_FLASH_FIRE_FIST = register(
 			"dabi_flash_fire_fist",
-			EntityType.Builder.m_20704_(DabiFlashFireFistEntity::new, MobCategory.MISC)
+			EntityType.Builder.<DabiFlashFireFistEntity>m_20704_(DabiFlashFireFistEntity::new, MobCategory.MISC)
 					.setCustomClientFactory(DabiFlashFireFistEntity::new)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<TokoyamiStatSabbathSlashProcedureEntity>> TOKOYAMI_STAT_SABBATH_SLASH_PROCEDURE = register(
 			"tokoyami_stat_sabbath_slash_procedure",
-			EntityType.Builder.m_20704_(TokoyamiStatSabbathSlashProcedureEntity::new, MobCategory.MISC)
+			EntityType.Builder.<TokoyamiStatSabbathSlashProcedureEntity>m_20704_(TokoyamiStatSabbathSlashProcedureEntity::new, MobCategory.MISC)
 					.setCustomClientFactory(TokoyamiStatSabbathSlashProcedureEntity::new)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 					.m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<BakugosStunGrenadeEntity>> BAKUGOS_STUN_GRENADE = register(
 			"bakugos_stun_grenade",
-			EntityType.Builder.m_20704_(BakugosStunGrenadeEntity::new, MobCategory.MISC)
+			EntityType.Builder.<BakugosStunGrenadeEntity>m_20704_(BakugosStunGrenadeEntity::new, MobCategory.MISC)
 					.setCustomClientFactory(BakugosStunGrenadeEntity::new)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 					.m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<BakugoHowtizerImpactClusterProjectileEntity>> BAKUGO_HOWTIZER_IMPACT_CLUSTER_PROJECTILE = register(
 			"bakugo_howtizer_impact_cluster_projectile", EntityType
-					.Builder.m_20704_(BakugoHowtizerImpactClusterProjectileEntity::new, MobCategory.MISC)
+					.Builder.<BakugoHowtizerImpactClusterProjectileEntity>m_20704_(BakugoHowtizerImpactClusterProjectileEntity::new, MobCategory.MISC)
 					.setCustomClientFactory(BakugoHowtizerImpactClusterProjectileEntity::new)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 					.m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<BakugoAPShotEntity>> BAKUGO_AP_SHOT = register("bakugo_ap_shot",
-			EntityType.Builder.m_20704_(BakugoAPShotEntity::new, MobCategory.MISC)
+			EntityType.Builder.<BakugoAPShotEntity>m_20704_(BakugoAPShotEntity::new, MobCategory.MISC)
 					.setCustomClientFactory(BakugoAPShotEntity::new)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 					.m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<AllforOneImpureBeamProjectileEntity>> ALLFOR_ONE_IMPURE_BEAM_PROJECTILE = register(
 			"allfor_one_impure_beam_projectile", EntityType
-					.Builder.m_20704_(AllforOneImpureBeamProjectileEntity::new, MobCategory.MISC)
+					.Builder.<AllforOneImpureBeamProjectileEntity>m_20704_(AllforOneImpureBeamProjectileEntity::new, MobCategory.MISC)
 					.setCustomClientFactory(AllforOneImpureBeamProjectileEntity::new)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 					.m_20699_(0.5f, 0.5f));
@@ -846,51 +844,51 @@ public class MyherobeyondModEntities {
 	 */
 	public static final RegistryObject<EntityType<ShigarkiStatsAirCannonEntity>> SHIGARKI_STATS_AIR_CANNON = register(
 			"shigarki_stats_air_cannon",
-			EntityType.Builder.m_20704_(ShigarkiStatsAirCannonEntity::new, MobCategory.MISC)
+			EntityType.Builder.<ShigarkiStatsAirCannonEntity>m_20704_(ShigarkiStatsAirCannonEntity::new, MobCategory.MISC)
 					.setCustomClientFactory(ShigarkiStatsAirCannonEntity::new)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 					.m_20699_(5f, 5f));
 	public static final RegistryObject<EntityType<AllforOneAirCannonEntity>> ALLFOR_ONE_AIR_CANNON = register(
 			"allfor_one_air_cannon",
-			EntityType.Builder.m_20704_(AllforOneAirCannonEntity::new, MobCategory.MISC)
+			EntityType.Builder.<AllforOneAirCannonEntity>m_20704_(AllforOneAirCannonEntity::new, MobCategory.MISC)
 					.setCustomClientFactory(AllforOneAirCannonEntity::new)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 					.m_20699_(5f, 5f));
 	public static final RegistryObject<EntityType<ShigarakiRadioWavesEntity>> SHIGARAKI_RADIO_WAVES = register(
 			"shigaraki_radio_waves",
-			EntityType.Builder.m_20704_(ShigarakiRadioWavesEntity::new, MobCategory.MISC)
+			EntityType.Builder.<ShigarakiRadioWavesEntity>m_20704_(ShigarakiRadioWavesEntity::new, MobCategory.MISC)
 					.setCustomClientFactory(ShigarakiRadioWavesEntity::new)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 					.m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<AllforOneRadioWavesEntity>> ALLFOR_ONE_RADIO_WAVES = register(
 			"allfor_one_radio_waves",
-			EntityType.Builder.m_20704_(AllforOneRadioWavesEntity::new, MobCategory.MISC)
+			EntityType.Builder.<AllforOneRadioWavesEntity>m_20704_(AllforOneRadioWavesEntity::new, MobCategory.MISC)
 					.setCustomClientFactory(AllforOneRadioWavesEntity::new)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 					.m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<DenkiElectromagneticRailGunEntity>> DENKI_ELECTROMAGNETIC_RAIL_GUN = register(
 			"denki_electromagnetic_rail_gun",
-			EntityType.Builder.m_20704_(DenkiElectromagneticRailGunEntity::new, MobCategory.MISC)
+			EntityType.Builder.<DenkiElectromagneticRailGunEntity>m_20704_(DenkiElectromagneticRailGunEntity::new, MobCategory.MISC)
 					.setCustomClientFactory(DenkiElectromagneticRailGunEntity::new)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 					.m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<MinaAcidShotEntity>> MINA_ACID_SHOT = register("mina_acid_shot",
-			EntityType.Builder.m_20704_(MinaAcidShotEntity::new, MobCategory.MISC)
+			EntityType.Builder.<MinaAcidShotEntity>m_20704_(MinaAcidShotEntity::new, MobCategory.MISC)
 					.setCustomClientFactory(MinaAcidShotEntity::new).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<JirouEarphoneBlastEntity>> JIROU_EARPHONE_BLAST = register(
 			"jirou_earphone_blast",
-			EntityType.Builder.m_20704_(JirouEarphoneBlastEntity::new, MobCategory.MISC)
+			EntityType.Builder.<JirouEarphoneBlastEntity>m_20704_(JirouEarphoneBlastEntity::new, MobCategory.MISC)
 					.setCustomClientFactory(JirouEarphoneBlastEntity::new).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<AoyamaProjectileEntity>> AOYAMA_PROJECTILE = register(
 			"aoyama_projectile",
-			EntityType.Builder.m_20704_(AoyamaProjectileEntity::new, MobCategory.MISC)
+			EntityType.Builder.<AoyamaProjectileEntity>m_20704_(AoyamaProjectileEntity::new, MobCategory.MISC)
 					.setCustomClientFactory(AoyamaProjectileEntity::new).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<PlayerIceWallProjectileEntity>> PLAYER_ICE_WALL_PROJECTILE = register(
 			"player_ice_wall_projectile",
-			EntityType.Builder.m_20704_(PlayerIceWallProjectileEntity::new, MobCategory.MISC)
+			EntityType.Builder.<PlayerIceWallProjectileEntity>m_20704_(PlayerIceWallProjectileEntity::new, MobCategory.MISC)
 					.setCustomClientFactory(PlayerIceWallProjectileEntity::new).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<Criminal1Entity>> CRIMINAL_1 = register("criminal_1",
@@ -899,22 +897,22 @@ public class MyherobeyondModEntities {
 					.m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<StealQuirkProjectileEntity>> STEAL_QUIRK_PROJECTILE = register(
 			"steal_quirk_projectile",
-			EntityType.Builder.m_20704_(StealQuirkProjectileEntity::new, MobCategory.MISC)
+			EntityType.Builder.<StealQuirkProjectileEntity>m_20704_(StealQuirkProjectileEntity::new, MobCategory.MISC)
 					.setCustomClientFactory(StealQuirkProjectileEntity::new).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<HellSpiderProjectileEntity>> HELL_SPIDER_PROJECTILE = register(
 			"hell_spider_projectile",
-			EntityType.Builder.m_20704_(HellSpiderProjectileEntity::new, MobCategory.MISC)
+			EntityType.Builder.<HellSpiderProjectileEntity>m_20704_(HellSpiderProjectileEntity::new, MobCategory.MISC)
 					.setCustomClientFactory(HellSpiderProjectileEntity::new).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<DabiHellSpiderProjectileEntity>> DABI_HELL_SPIDER_PROJECTILE = register(
 			"dabi_hell_spider_projectile",
-			EntityType.Builder.m_20704_(DabiHellSpiderProjectileEntity::new, MobCategory.MISC)
+			EntityType.Builder.<DabiHellSpiderProjectileEntity>m_20704_(DabiHellSpiderProjectileEntity::new, MobCategory.MISC)
 					.setCustomClientFactory(DabiHellSpiderProjectileEntity::new).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<EndeavourPromienceBurnEntity>> ENDEAVOUR_PROMIENCE_BURN = register(
 			"endeavour_promience_burn",
-			EntityType.Builder.m_20704_(EndeavourPromienceBurnEntity::new, MobCategory.MISC)
+			EntityType.Builder.<EndeavourPromienceBurnEntity>m_20704_(EndeavourPromienceBurnEntity::new, MobCategory.MISC)
 					.setCustomClientFactory(EndeavourPromienceBurnEntity::new).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<ChisakiSpikesEntityEntity>> CHISAKI_SPIKES_ENTITY = register(
@@ -933,17 +931,17 @@ public class MyherobeyondModEntities {
 					.m_20719_().m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<CancelOutProjectileEntity>> CANCEL_OUT_PROJECTILE = register(
 			"cancel_out_projectile",
-			EntityType.Builder.m_20704_(CancelOutProjectileEntity::new, MobCategory.MISC)
+			EntityType.Builder.<CancelOutProjectileEntity>m_20704_(CancelOutProjectileEntity::new, MobCategory.MISC)
 					.setCustomClientFactory(CancelOutProjectileEntity::new).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<PhantomAttackEntity>> PHANTOM_ATTACK = register(
 			"phantom_attack",
-			EntityType.Builder.m_20704_(PhantomAttackEntity::new, MobCategory.MISC)
+			EntityType.Builder.<PhantomAttackEntity>m_20704_(PhantomAttackEntity::new, MobCategory.MISC)
 					.setCustomClientFactory(PhantomAttackEntity::new).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<GangOrcaEchoEntity>> GANG_ORCA_ECHO = register(
 			"gang_orca_echo",
-			EntityType.Builder.m_20704_(GangOrcaEchoEntity::new, MobCategory.MISC)
+			EntityType.Builder.<GangOrcaEchoEntity>m_20704_(GangOrcaEchoEntity::new, MobCategory.MISC)
 					.setCustomClientFactory(GangOrcaEchoEntity::new).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<ToruHagakureEntity>> TORU_HAGAKURE = register("toru_hagakure",
@@ -955,17 +953,17 @@ public class MyherobeyondModEntities {
 					.setUpdateInterval(3).setCustomClientFactory(SatoEntity::new)
 					.m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<IgnitedArrowEntity>> IGNITED_ARROW = register("ignited_arrow",
-			EntityType.Builder.m_20704_(IgnitedArrowEntity::new, MobCategory.MISC)
+			EntityType.Builder.<IgnitedArrowEntity>m_20704_(IgnitedArrowEntity::new, MobCategory.MISC)
 					.setCustomClientFactory(IgnitedArrowEntity::new).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<EndeavoursIgnitedArrowEntity>> ENDEAVOURS_IGNITED_ARROW = register(
 			"endeavours_ignited_arrow",
-			EntityType.Builder.m_20704_(EndeavoursIgnitedArrowEntity::new, MobCategory.MISC)
+			EntityType.Builder.<EndeavoursIgnitedArrowEntity>m_20704_(EndeavoursIgnitedArrowEntity::new, MobCategory.MISC)
 					.setCustomClientFactory(EndeavoursIgnitedArrowEntity::new).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<AizawaCanceledOutProjectileEntity>> AIZAWA_CANCELED_OUT_PROJECTILE = register(
 			"aizawa_canceled_out_projectile",
-			EntityType.Builder.m_20704_(AizawaCanceledOutProjectileEntity::new, MobCategory.MISC)
+			EntityType.Builder.<AizawaCanceledOutProjectileEntity>m_20704_(AizawaCanceledOutProjectileEntity::new, MobCategory.MISC)
 					.setCustomClientFactory(AizawaCanceledOutProjectileEntity::new).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<SkinnyAllmightEntity>> SKINNY_ALLMIGHT = register(
@@ -975,12 +973,12 @@ public class MyherobeyondModEntities {
 					.m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<AllMightCellophaneProjectileEntity>> ALL_MIGHT_CELLOPHANE_PROJECTILE = register(
 			"all_might_cellophane_projectile",
-			EntityType.Builder.m_20704_(AllMightCellophaneProjectileEntity::new, MobCategory.MISC)
+			EntityType.Builder.<AllMightCellophaneProjectileEntity>m_20704_(AllMightCellophaneProjectileEntity::new, MobCategory.MISC)
 					.setCustomClientFactory(AllMightCellophaneProjectileEntity::new).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<AllMightPinkyProjectileEntity>> ALL_MIGHT_PINKY_PROJECTILE = register(
 			"all_might_pinky_projectile",
-			EntityType.Builder.m_20704_(AllMightPinkyProjectileEntity::new, MobCategory.MISC)
+			EntityType.Builder.<AllMightPinkyProjectileEntity>m_20704_(AllMightPinkyProjectileEntity::new, MobCategory.MISC)
 					.setCustomClientFactory(AllMightPinkyProjectileEntity::new).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<AllMightEntity>> ALL_MIGHT = register("all_might",

@@ -78,8 +78,6 @@ public class MyherobeyondModVariables {
 			clone.FameStatus = original.FameStatus;
 			clone.FourthGearText = original.FourthGearText;
 			clone.GearText = original.GearText;
-			clone.Get_Stamina = original.Get_Stamina;
-			clone.KeyNumberValue = original.KeyNumberValue;
 			clone.MaxHealth = original.MaxHealth;
 			clone.MaxQuirkControl = original.MaxQuirkControl;
 			clone.MaxSpeed = original.MaxSpeed;
@@ -233,8 +231,6 @@ public class MyherobeyondModVariables {
 		public String FameStatus = "";
 		public String FourthGearText = "";
 		public String GearText = "";
-		public String Get_Stamina = "";
-		public String KeyNumberValue = "";
 		public double MaxHealth = 20;
 		public double MaxQuirkControl = 0;
 		public double MaxSpeed = 0;
@@ -266,8 +262,6 @@ public class MyherobeyondModVariables {
 			nbt.m_128359_("FameStatus", FameStatus);
 			nbt.m_128359_("FourthGearText", FourthGearText);
 			nbt.m_128359_("GearText", GearText);
-			nbt.m_128359_("Get_Stamina", Get_Stamina);
-			nbt.m_128359_("KeyNumberValue", KeyNumberValue);
 			nbt.m_128347_("MaxHealth", MaxHealth);
 			nbt.m_128347_("MaxQuirkControl", MaxQuirkControl);
 			nbt.m_128347_("MaxSpeed", MaxSpeed);
@@ -293,8 +287,6 @@ public class MyherobeyondModVariables {
 			FameStatus = nbt.m_128461_("FameStatus");
 			FourthGearText = nbt.m_128461_("FourthGearText");
 			GearText = nbt.m_128461_("GearText");
-			Get_Stamina = nbt.m_128461_("Get_Stamina");
-			KeyNumberValue = nbt.m_128461_("KeyNumberValue");
 			MaxHealth = nbt.m_128459_("MaxHealth");
 			MaxQuirkControl = nbt.m_128459_("MaxQuirkControl");
 			MaxSpeed = nbt.m_128459_("MaxSpeed");
@@ -339,8 +331,6 @@ public class MyherobeyondModVariables {
 					variables.FameStatus = message.data.FameStatus;
 					variables.FourthGearText = message.data.FourthGearText;
 					variables.GearText = message.data.GearText;
-					variables.Get_Stamina = message.data.Get_Stamina;
-					variables.KeyNumberValue = message.data.KeyNumberValue;
 					variables.MaxHealth = message.data.MaxHealth;
 					variables.MaxQuirkControl = message.data.MaxQuirkControl;
 					variables.MaxSpeed = message.data.MaxSpeed;

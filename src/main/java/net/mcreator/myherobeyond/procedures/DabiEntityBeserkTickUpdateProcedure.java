@@ -123,7 +123,7 @@ public class DabiEntityBeserkTickUpdateProcedure {
 		}
 		if (entity.getPersistentData().m_128459_("IA") == 150) {
 			Chain = 5;
-			DabiCremationAuraProcedureProcedure.execute(world, x, y, z);
+			CremationAuraProcedureProcedure.execute(world, x, y, z);
 		}
 		if (entity.getPersistentData().m_128459_("IA") == 200) {
 			Chain = 5;
@@ -131,7 +131,7 @@ public class DabiEntityBeserkTickUpdateProcedure {
 		}
 		if (entity.getPersistentData().m_128459_("IA") == 230) {
 			Chain = 5;
-			DabiFlameBurstProcedure.execute(world, x, y, z, entity);
+			EndeavourStatsFlameBurstProcedure.execute(world, x, y, z, entity);
 		}
 		if (entity.getPersistentData().m_128459_("IA") == 500) {
 			Chain = 5;

@@ -21,7 +21,7 @@ public class SwitchMoveProcedure3Procedure {
 		if ((entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyherobeyondModVariables.PlayerVariables()))
 				.QuirkNumber == 0) {
 			// On the path where m_6144_ is false, a negative SwitchMove is rewritten as itself (-2
-			// stays -2) and any other value becomes 0. KeyNumberValue is never written on this
+			// stays -2) and any other value becomes 0. Selected_Move is never written on this
 			// path.
 			if (!entity.m_6144_()) {
 				if ((entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyherobeyondModVariables.PlayerVariables()))
@@ -78,14 +78,14 @@ public class SwitchMoveProcedure3Procedure {
 					}
 				}
 				// This label is written only inside the m_6144_ branch and only when SwitchMove is
-				// 0. After the other path resets SwitchMove to 0, KeyNumberValue keeps whatever
+				// 0. After the other path resets SwitchMove to 0, Selected_Move keeps whatever
 				// text it held before.
 				if ((entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyherobeyondModVariables.PlayerVariables()))
 						.SwitchMove == 0.0) {
 					{
 						String _setval = "Get Stamina Now!!!";
 						entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.KeyNumberValue = _setval;
+							capability.Selected_Move = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 					}
@@ -103,7 +103,7 @@ public class SwitchMoveProcedure3Procedure {
 						.SwitchMove < 7.0) {
 					{
 						// A negative value only climbs by one per call (-3 → -2 → -1 → 0 → 1). It
-						// matches no label along the way, so KeyNumberValue keeps its old text
+						// matches no label along the way, so Selected_Move keeps its old text
 						// until SwitchMove reaches 1.
 						double _setval = (entity
 								.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyherobeyondModVariables.PlayerVariables())).SwitchMove
@@ -161,13 +161,13 @@ public class SwitchMoveProcedure3Procedure {
 			if ((entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyherobeyondModVariables.PlayerVariables()))
 					.SwitchMove == 1.0) {
 				{
-					// The same text is used for quirk 13 move 2, so KeyNumberValue alone does not
+					// The same text is used for quirk 13 move 2, so Selected_Move alone does not
 					// tell which quirk is active.
 					String _setval = "Detroit Smash";
 					// Each write is followed by its own syncPlayerVariables call, so a normal call
-					// syncs twice: once for SwitchMove and once for KeyNumberValue.
+					// syncs twice: once for SwitchMove and once for Selected_Move.
 					entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.KeyNumberValue = _setval;
+						capability.Selected_Move = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -177,7 +177,7 @@ public class SwitchMoveProcedure3Procedure {
 				{
 					String _setval = "BlackWhip";
 					entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.KeyNumberValue = _setval;
+						capability.Selected_Move = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -187,7 +187,7 @@ public class SwitchMoveProcedure3Procedure {
 				{
 					String _setval = "Float";
 					entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.KeyNumberValue = _setval;
+						capability.Selected_Move = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -197,7 +197,7 @@ public class SwitchMoveProcedure3Procedure {
 				{
 					String _setval = "Fajin";
 					entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.KeyNumberValue = _setval;
+						capability.Selected_Move = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -207,7 +207,7 @@ public class SwitchMoveProcedure3Procedure {
 				{
 					String _setval = "Gear Shift";
 					entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.KeyNumberValue = _setval;
+						capability.Selected_Move = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -217,7 +217,7 @@ public class SwitchMoveProcedure3Procedure {
 				{
 					String _setval = "SmokeScreen";
 					entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.KeyNumberValue = _setval;
+						capability.Selected_Move = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -227,7 +227,7 @@ public class SwitchMoveProcedure3Procedure {
 				{
 					String _setval = "Danger Sense";
 					entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.KeyNumberValue = _setval;
+						capability.Selected_Move = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -261,7 +261,7 @@ public class SwitchMoveProcedure3Procedure {
 				}
 			} else if (entity.m_6144_()) {
 				// m_6144_ path: 1 jumps to 5 and 2 → 3. At 5 or above the value stays, so a 7 left
-				// over from quirk 1 remains 7, matches no label, and leaves KeyNumberValue
+				// over from quirk 1 remains 7, matches no label, and leaves Selected_Move
 				// unchanged.
 				if ((entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyherobeyondModVariables.PlayerVariables()))
 						.SwitchMove < 5.0
@@ -294,7 +294,7 @@ public class SwitchMoveProcedure3Procedure {
 				{
 					String _setval = "Flame Attack";
 					entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.KeyNumberValue = _setval;
+						capability.Selected_Move = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -304,7 +304,7 @@ public class SwitchMoveProcedure3Procedure {
 				{
 					String _setval = "Flame Aura";
 					entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.KeyNumberValue = _setval;
+						capability.Selected_Move = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -314,7 +314,7 @@ public class SwitchMoveProcedure3Procedure {
 				{
 					String _setval = "Ice Wall";
 					entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.KeyNumberValue = _setval;
+						capability.Selected_Move = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -324,7 +324,7 @@ public class SwitchMoveProcedure3Procedure {
 				{
 					String _setval = "Ice Slide";
 					entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.KeyNumberValue = _setval;
+						capability.Selected_Move = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -334,7 +334,7 @@ public class SwitchMoveProcedure3Procedure {
 				{
 					String _setval = "Hot and Cold";
 					entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.KeyNumberValue = _setval;
+						capability.Selected_Move = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -397,7 +397,7 @@ public class SwitchMoveProcedure3Procedure {
 				{
 					String _setval = "Decay";
 					entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.KeyNumberValue = _setval;
+						capability.Selected_Move = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -407,7 +407,7 @@ public class SwitchMoveProcedure3Procedure {
 				{
 					String _setval = "Radio Waves";
 					entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.KeyNumberValue = _setval;
+						capability.Selected_Move = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -417,7 +417,7 @@ public class SwitchMoveProcedure3Procedure {
 				{
 					String _setval = "Search";
 					entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.KeyNumberValue = _setval;
+						capability.Selected_Move = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -426,11 +426,11 @@ public class SwitchMoveProcedure3Procedure {
 					.SwitchMove == 4.0) {
 				{
 					// This text has no leading space. Quirk 7 move 4 stores the same words with a
-					// leading space, so an exact comparison of KeyNumberValue treats the two as
+					// leading space, so an exact comparison of Selected_Move treats the two as
 					// different strings.
 					String _setval = "Air Cannon";
 					entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.KeyNumberValue = _setval;
+						capability.Selected_Move = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -440,7 +440,7 @@ public class SwitchMoveProcedure3Procedure {
 				{
 					String _setval = "Big Decay";
 					entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.KeyNumberValue = _setval;
+						capability.Selected_Move = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -503,7 +503,7 @@ public class SwitchMoveProcedure3Procedure {
 				{
 					String _setval = "Meteor Attack";
 					entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.KeyNumberValue = _setval;
+						capability.Selected_Move = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -513,7 +513,7 @@ public class SwitchMoveProcedure3Procedure {
 				{
 					String _setval = "Object Float";
 					entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.KeyNumberValue = _setval;
+						capability.Selected_Move = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -523,7 +523,7 @@ public class SwitchMoveProcedure3Procedure {
 				{
 					String _setval = "Object Drop";
 					entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.KeyNumberValue = _setval;
+						capability.Selected_Move = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -533,7 +533,7 @@ public class SwitchMoveProcedure3Procedure {
 				{
 					String _setval = "Float Self";
 					entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.KeyNumberValue = _setval;
+						capability.Selected_Move = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -543,7 +543,7 @@ public class SwitchMoveProcedure3Procedure {
 				{
 					String _setval = "Plus Ultra Uravity";
 					entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.KeyNumberValue = _setval;
+						capability.Selected_Move = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -602,13 +602,13 @@ public class SwitchMoveProcedure3Procedure {
 					}
 				}
 			}
-			// Labels cover exactly 1 to 7. Any other value leaves KeyNumberValue as it was.
+			// Labels cover exactly 1 to 7. Any other value leaves Selected_Move as it was.
 			if ((entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyherobeyondModVariables.PlayerVariables()))
 					.SwitchMove == 1.0) {
 				{
 					String _setval = "Piercing Twilight Claws";
 					entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.KeyNumberValue = _setval;
+						capability.Selected_Move = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -618,7 +618,7 @@ public class SwitchMoveProcedure3Procedure {
 				{
 					String _setval = "Covert Black Ops Arm";
 					entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.KeyNumberValue = _setval;
+						capability.Selected_Move = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -628,7 +628,7 @@ public class SwitchMoveProcedure3Procedure {
 				{
 					String _setval = "Sabbath";
 					entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.KeyNumberValue = _setval;
+						capability.Selected_Move = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -638,7 +638,7 @@ public class SwitchMoveProcedure3Procedure {
 				{
 					String _setval = "Fleeting Blow";
 					entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.KeyNumberValue = _setval;
+						capability.Selected_Move = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -648,7 +648,7 @@ public class SwitchMoveProcedure3Procedure {
 				{
 					String _setval = "Total Release";
 					entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.KeyNumberValue = _setval;
+						capability.Selected_Move = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -658,7 +658,7 @@ public class SwitchMoveProcedure3Procedure {
 				{
 					String _setval = "Black Abyss";
 					entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.KeyNumberValue = _setval;
+						capability.Selected_Move = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -668,7 +668,7 @@ public class SwitchMoveProcedure3Procedure {
 				{
 					String _setval = "Spawning Tokoyami";
 					entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.KeyNumberValue = _setval;
+						capability.Selected_Move = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -733,7 +733,7 @@ public class SwitchMoveProcedure3Procedure {
 				{
 					String _setval = "Stun Grenade";
 					entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.KeyNumberValue = _setval;
+						capability.Selected_Move = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -743,7 +743,7 @@ public class SwitchMoveProcedure3Procedure {
 				{
 					String _setval = "Howtizer Impact";
 					entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.KeyNumberValue = _setval;
+						capability.Selected_Move = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -753,7 +753,7 @@ public class SwitchMoveProcedure3Procedure {
 				{
 					String _setval = "Exploding Star";
 					entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.KeyNumberValue = _setval;
+						capability.Selected_Move = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -763,7 +763,7 @@ public class SwitchMoveProcedure3Procedure {
 				{
 					String _setval = "AP Shot";
 					entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.KeyNumberValue = _setval;
+						capability.Selected_Move = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -773,7 +773,7 @@ public class SwitchMoveProcedure3Procedure {
 				{
 					String _setval = "Explosive Speed";
 					entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.KeyNumberValue = _setval;
+						capability.Selected_Move = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -783,7 +783,7 @@ public class SwitchMoveProcedure3Procedure {
 				{
 					String _setval = "Howtizer Impact Cluster";
 					entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.KeyNumberValue = _setval;
+						capability.Selected_Move = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -846,7 +846,7 @@ public class SwitchMoveProcedure3Procedure {
 				{
 					String _setval = "Steal Quirk";
 					entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.KeyNumberValue = _setval;
+						capability.Selected_Move = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -856,7 +856,7 @@ public class SwitchMoveProcedure3Procedure {
 				{
 					String _setval = "Spearlike Bones";
 					entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.KeyNumberValue = _setval;
+						capability.Selected_Move = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -866,7 +866,7 @@ public class SwitchMoveProcedure3Procedure {
 				{
 					String _setval = "Impure Blast";
 					entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.KeyNumberValue = _setval;
+						capability.Selected_Move = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -878,7 +878,7 @@ public class SwitchMoveProcedure3Procedure {
 					// quirk 3's move 4 text in any exact match.
 					String _setval = " Air Cannon";
 					entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.KeyNumberValue = _setval;
+						capability.Selected_Move = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -888,7 +888,7 @@ public class SwitchMoveProcedure3Procedure {
 				{
 					String _setval = "Dark Ball";
 					entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.KeyNumberValue = _setval;
+						capability.Selected_Move = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -951,7 +951,7 @@ public class SwitchMoveProcedure3Procedure {
 				{
 					String _setval = "Flashfire Fist Cremation";
 					entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.KeyNumberValue = _setval;
+						capability.Selected_Move = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -961,7 +961,7 @@ public class SwitchMoveProcedure3Procedure {
 				{
 					String _setval = "Hellspider Cremation";
 					entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.KeyNumberValue = _setval;
+						capability.Selected_Move = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -971,7 +971,7 @@ public class SwitchMoveProcedure3Procedure {
 				{
 					String _setval = "Promience Burn Cremation";
 					entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.KeyNumberValue = _setval;
+						capability.Selected_Move = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -981,7 +981,7 @@ public class SwitchMoveProcedure3Procedure {
 				{
 					String _setval = "Cremation Flame Aura";
 					entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.KeyNumberValue = _setval;
+						capability.Selected_Move = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -993,7 +993,7 @@ public class SwitchMoveProcedure3Procedure {
 					// the quirk by itself.
 					String _setval = "Flame Burst";
 					entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.KeyNumberValue = _setval;
+						capability.Selected_Move = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -1003,7 +1003,7 @@ public class SwitchMoveProcedure3Procedure {
 				{
 					String _setval = "Cremation Bomb";
 					entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.KeyNumberValue = _setval;
+						capability.Selected_Move = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -1066,7 +1066,7 @@ public class SwitchMoveProcedure3Procedure {
 				{
 					String _setval = "Frog Kick";
 					entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.KeyNumberValue = _setval;
+						capability.Selected_Move = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -1076,7 +1076,7 @@ public class SwitchMoveProcedure3Procedure {
 				{
 					String _setval = "Camoflauge";
 					entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.KeyNumberValue = _setval;
+						capability.Selected_Move = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -1086,7 +1086,7 @@ public class SwitchMoveProcedure3Procedure {
 				{
 					String _setval = "EchoLocation";
 					entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.KeyNumberValue = _setval;
+						capability.Selected_Move = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -1096,7 +1096,7 @@ public class SwitchMoveProcedure3Procedure {
 				{
 					String _setval = "Tongue Grab";
 					entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.KeyNumberValue = _setval;
+						capability.Selected_Move = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -1106,7 +1106,7 @@ public class SwitchMoveProcedure3Procedure {
 				{
 					String _setval = "Mucus";
 					entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.KeyNumberValue = _setval;
+						capability.Selected_Move = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -1169,7 +1169,7 @@ public class SwitchMoveProcedure3Procedure {
 				{
 					String _setval = "Flashfire Fist";
 					entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.KeyNumberValue = _setval;
+						capability.Selected_Move = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -1181,7 +1181,7 @@ public class SwitchMoveProcedure3Procedure {
 					// against the same word without it does not match.
 					String _setval = "Hellspider ";
 					entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.KeyNumberValue = _setval;
+						capability.Selected_Move = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -1191,7 +1191,7 @@ public class SwitchMoveProcedure3Procedure {
 				{
 					String _setval = "ignited Arrow";
 					entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.KeyNumberValue = _setval;
+						capability.Selected_Move = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -1202,7 +1202,7 @@ public class SwitchMoveProcedure3Procedure {
 					// This text also appears as quirk 8 move 5.
 					String _setval = "Flame Burst";
 					entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.KeyNumberValue = _setval;
+						capability.Selected_Move = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -1212,7 +1212,7 @@ public class SwitchMoveProcedure3Procedure {
 				{
 					String _setval = "Hellfire Storm";
 					entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.KeyNumberValue = _setval;
+						capability.Selected_Move = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -1222,7 +1222,7 @@ public class SwitchMoveProcedure3Procedure {
 				{
 					String _setval = "Promience Burn";
 					entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.KeyNumberValue = _setval;
+						capability.Selected_Move = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -1285,7 +1285,7 @@ public class SwitchMoveProcedure3Procedure {
 				{
 					String _setval = "Electromagnetic RailGun";
 					entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.KeyNumberValue = _setval;
+						capability.Selected_Move = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -1295,7 +1295,7 @@ public class SwitchMoveProcedure3Procedure {
 				{
 					String _setval = "Human Stun Gun";
 					entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.KeyNumberValue = _setval;
+						capability.Selected_Move = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -1305,7 +1305,7 @@ public class SwitchMoveProcedure3Procedure {
 				{
 					String _setval = "Indiscriminate Million Volt";
 					entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.KeyNumberValue = _setval;
+						capability.Selected_Move = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -1315,7 +1315,7 @@ public class SwitchMoveProcedure3Procedure {
 				{
 					String _setval = "Target Electro";
 					entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.KeyNumberValue = _setval;
+						capability.Selected_Move = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -1323,7 +1323,7 @@ public class SwitchMoveProcedure3Procedure {
 		}
 		// Quirk 12 uses moves 1 to 3. SwitchMove is shared across quirks. Arriving with a 7 from
 		// quirk 1, the forward path resets it to 1, but the m_6144_ path leaves 7 in place and
-		// KeyNumberValue keeps the old quirk's move name.
+		// Selected_Move keeps the old quirk's move name.
 		if ((entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyherobeyondModVariables.PlayerVariables()))
 				.QuirkNumber == 12) {
 			if (!entity.m_6144_()) {
@@ -1380,7 +1380,7 @@ public class SwitchMoveProcedure3Procedure {
 				{
 					String _setval = "Recipro Burst";
 					entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.KeyNumberValue = _setval;
+						capability.Selected_Move = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -1390,7 +1390,7 @@ public class SwitchMoveProcedure3Procedure {
 				{
 					String _setval = "Recipro Extend";
 					entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.KeyNumberValue = _setval;
+						capability.Selected_Move = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -1400,7 +1400,7 @@ public class SwitchMoveProcedure3Procedure {
 				{
 					String _setval = "Maximum Speed";
 					entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.KeyNumberValue = _setval;
+						capability.Selected_Move = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -1463,7 +1463,7 @@ public class SwitchMoveProcedure3Procedure {
 				{
 					String _setval = "Texas Smash";
 					entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.KeyNumberValue = _setval;
+						capability.Selected_Move = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -1474,7 +1474,7 @@ public class SwitchMoveProcedure3Procedure {
 					// The same text is used for quirk 1 move 1, under a different index.
 					String _setval = "Detroit Smash";
 					entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.KeyNumberValue = _setval;
+						capability.Selected_Move = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -1484,7 +1484,7 @@ public class SwitchMoveProcedure3Procedure {
 				{
 					String _setval = "Missouri Smash";
 					entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.KeyNumberValue = _setval;
+						capability.Selected_Move = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -1494,7 +1494,7 @@ public class SwitchMoveProcedure3Procedure {
 				{
 					String _setval = "United States of Smash";
 					entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.KeyNumberValue = _setval;
+						capability.Selected_Move = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -1557,7 +1557,7 @@ public class SwitchMoveProcedure3Procedure {
 				{
 					String _setval = "New Order 1";
 					entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.KeyNumberValue = _setval;
+						capability.Selected_Move = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -1567,7 +1567,7 @@ public class SwitchMoveProcedure3Procedure {
 				{
 					String _setval = "New Order 2";
 					entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.KeyNumberValue = _setval;
+						capability.Selected_Move = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -1577,7 +1577,7 @@ public class SwitchMoveProcedure3Procedure {
 				{
 					String _setval = "New Order 3";
 					entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.KeyNumberValue = _setval;
+						capability.Selected_Move = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -1587,7 +1587,7 @@ public class SwitchMoveProcedure3Procedure {
 				{
 					String _setval = "New Order 4";
 					entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.KeyNumberValue = _setval;
+						capability.Selected_Move = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -1651,7 +1651,7 @@ public class SwitchMoveProcedure3Procedure {
 				{
 					String _setval = "Lacquer Chain";
 					entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.KeyNumberValue = _setval;
+						capability.Selected_Move = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -1661,7 +1661,7 @@ public class SwitchMoveProcedure3Procedure {
 				{
 					String _setval = "Tree Spikes";
 					entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.KeyNumberValue = _setval;
+						capability.Selected_Move = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -1726,7 +1726,7 @@ public class SwitchMoveProcedure3Procedure {
 					// comparison.
 					String _setval = "Wind Blast ";
 					entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.KeyNumberValue = _setval;
+						capability.Selected_Move = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -1736,7 +1736,7 @@ public class SwitchMoveProcedure3Procedure {
 				{
 					String _setval = "Wind Rise";
 					entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.KeyNumberValue = _setval;
+						capability.Selected_Move = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -1746,7 +1746,7 @@ public class SwitchMoveProcedure3Procedure {
 				{
 					String _setval = "Tornado";
 					entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.KeyNumberValue = _setval;
+						capability.Selected_Move = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -1756,7 +1756,7 @@ public class SwitchMoveProcedure3Procedure {
 				{
 					String _setval = "Typhoon";
 					entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.KeyNumberValue = _setval;
+						capability.Selected_Move = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -1819,7 +1819,7 @@ public class SwitchMoveProcedure3Procedure {
 				{
 					String _setval = "Clam Claw";
 					entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.KeyNumberValue = _setval;
+						capability.Selected_Move = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -1829,7 +1829,7 @@ public class SwitchMoveProcedure3Procedure {
 				{
 					String _setval = "Crab Claw";
 					entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.KeyNumberValue = _setval;
+						capability.Selected_Move = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -1839,7 +1839,7 @@ public class SwitchMoveProcedure3Procedure {
 				{
 					String _setval = "Bird Claw";
 					entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.KeyNumberValue = _setval;
+						capability.Selected_Move = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -1849,7 +1849,7 @@ public class SwitchMoveProcedure3Procedure {
 				{
 					String _setval = "Bull Calf";
 					entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.KeyNumberValue = _setval;
+						capability.Selected_Move = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -1859,7 +1859,7 @@ public class SwitchMoveProcedure3Procedure {
 				{
 					String _setval = "Plasma Shot Cannon";
 					entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.KeyNumberValue = _setval;
+						capability.Selected_Move = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -1922,7 +1922,7 @@ public class SwitchMoveProcedure3Procedure {
 				{
 					String _setval = "Blackout Bind";
 					entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.KeyNumberValue = _setval;
+						capability.Selected_Move = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -1932,7 +1932,7 @@ public class SwitchMoveProcedure3Procedure {
 				{
 					String _setval = "Ultimate Binding";
 					entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.KeyNumberValue = _setval;
+						capability.Selected_Move = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -1995,7 +1995,7 @@ public class SwitchMoveProcedure3Procedure {
 				{
 					String _setval = "Cement Throw";
 					entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.KeyNumberValue = _setval;
+						capability.Selected_Move = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -2005,7 +2005,7 @@ public class SwitchMoveProcedure3Procedure {
 				{
 					String _setval = "Cement Wall";
 					entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.KeyNumberValue = _setval;
+						capability.Selected_Move = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -2015,7 +2015,7 @@ public class SwitchMoveProcedure3Procedure {
 				{
 					String _setval = "Cement Jail";
 					entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.KeyNumberValue = _setval;
+						capability.Selected_Move = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -2078,7 +2078,7 @@ public class SwitchMoveProcedure3Procedure {
 				{
 					String _setval = "Cloud Shot";
 					entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.KeyNumberValue = _setval;
+						capability.Selected_Move = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -2088,7 +2088,7 @@ public class SwitchMoveProcedure3Procedure {
 				{
 					String _setval = "Nimbus Cloud";
 					entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.KeyNumberValue = _setval;
+						capability.Selected_Move = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -2098,7 +2098,7 @@ public class SwitchMoveProcedure3Procedure {
 				{
 					String _setval = "Cloud Shield";
 					entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.KeyNumberValue = _setval;
+						capability.Selected_Move = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -2108,7 +2108,7 @@ public class SwitchMoveProcedure3Procedure {
 				{
 					String _setval = "Cloud Dome";
 					entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.KeyNumberValue = _setval;
+						capability.Selected_Move = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -2118,7 +2118,7 @@ public class SwitchMoveProcedure3Procedure {
 				{
 					String _setval = "Stormbreaker";
 					entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.KeyNumberValue = _setval;
+						capability.Selected_Move = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -2181,7 +2181,7 @@ public class SwitchMoveProcedure3Procedure {
 				{
 					String _setval = "Sand Trap";
 					entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.KeyNumberValue = _setval;
+						capability.Selected_Move = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -2191,7 +2191,7 @@ public class SwitchMoveProcedure3Procedure {
 				{
 					String _setval = "QuickSand";
 					entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.KeyNumberValue = _setval;
+						capability.Selected_Move = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -2201,7 +2201,7 @@ public class SwitchMoveProcedure3Procedure {
 				{
 					String _setval = "SandStorm";
 					entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.KeyNumberValue = _setval;
+						capability.Selected_Move = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -2211,7 +2211,7 @@ public class SwitchMoveProcedure3Procedure {
 				{
 					String _setval = "Sand Pyramid";
 					entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.KeyNumberValue = _setval;
+						capability.Selected_Move = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -2274,7 +2274,7 @@ public class SwitchMoveProcedure3Procedure {
 				{
 					String _setval = "Creati Staff";
 					entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.KeyNumberValue = _setval;
+						capability.Selected_Move = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -2284,7 +2284,7 @@ public class SwitchMoveProcedure3Procedure {
 				{
 					String _setval = "Creati Shield";
 					entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.KeyNumberValue = _setval;
+						capability.Selected_Move = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -2294,7 +2294,7 @@ public class SwitchMoveProcedure3Procedure {
 				{
 					String _setval = "Creati Sword";
 					entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.KeyNumberValue = _setval;
+						capability.Selected_Move = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -2304,7 +2304,7 @@ public class SwitchMoveProcedure3Procedure {
 				{
 					String _setval = "Creati Smoke Bombs";
 					entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.KeyNumberValue = _setval;
+						capability.Selected_Move = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -2314,7 +2314,7 @@ public class SwitchMoveProcedure3Procedure {
 				{
 					String _setval = "Creati Cannon";
 					entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.KeyNumberValue = _setval;
+						capability.Selected_Move = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -2377,7 +2377,7 @@ public class SwitchMoveProcedure3Procedure {
 				{
 					String _setval = "Acid Veil";
 					entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.KeyNumberValue = _setval;
+						capability.Selected_Move = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -2387,7 +2387,7 @@ public class SwitchMoveProcedure3Procedure {
 				{
 					String _setval = "Acid Shot";
 					entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.KeyNumberValue = _setval;
+						capability.Selected_Move = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -2397,7 +2397,7 @@ public class SwitchMoveProcedure3Procedure {
 				{
 					String _setval = "Acid Layback";
 					entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.KeyNumberValue = _setval;
+						capability.Selected_Move = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -2407,7 +2407,7 @@ public class SwitchMoveProcedure3Procedure {
 				{
 					String _setval = "Acidman";
 					entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.KeyNumberValue = _setval;
+						capability.Selected_Move = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -2417,7 +2417,7 @@ public class SwitchMoveProcedure3Procedure {
 				{
 					String _setval = "Alma";
 					entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.KeyNumberValue = _setval;
+						capability.Selected_Move = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -2480,7 +2480,7 @@ public class SwitchMoveProcedure3Procedure {
 				{
 					String _setval = "Water Pillar";
 					entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.KeyNumberValue = _setval;
+						capability.Selected_Move = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -2490,7 +2490,7 @@ public class SwitchMoveProcedure3Procedure {
 				{
 					String _setval = "Water Pistol";
 					entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.KeyNumberValue = _setval;
+						capability.Selected_Move = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -2500,7 +2500,7 @@ public class SwitchMoveProcedure3Procedure {
 				{
 					String _setval = "Water Shield";
 					entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.KeyNumberValue = _setval;
+						capability.Selected_Move = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -2510,7 +2510,7 @@ public class SwitchMoveProcedure3Procedure {
 				{
 					String _setval = "Water Basin";
 					entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.KeyNumberValue = _setval;
+						capability.Selected_Move = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -2520,7 +2520,7 @@ public class SwitchMoveProcedure3Procedure {
 				{
 					String _setval = "Waterslide";
 					entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.KeyNumberValue = _setval;
+						capability.Selected_Move = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -2583,7 +2583,7 @@ public class SwitchMoveProcedure3Procedure {
 				{
 					String _setval = "Mud Trap";
 					entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.KeyNumberValue = _setval;
+						capability.Selected_Move = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -2593,7 +2593,7 @@ public class SwitchMoveProcedure3Procedure {
 				{
 					String _setval = "Mud Throw";
 					entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.KeyNumberValue = _setval;
+						capability.Selected_Move = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -2603,7 +2603,7 @@ public class SwitchMoveProcedure3Procedure {
 				{
 					String _setval = "Swamp Overload";
 					entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.KeyNumberValue = _setval;
+						capability.Selected_Move = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -2667,7 +2667,7 @@ public class SwitchMoveProcedure3Procedure {
 				{
 					String _setval = "Solid Air Shot";
 					entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.KeyNumberValue = _setval;
+						capability.Selected_Move = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -2677,7 +2677,7 @@ public class SwitchMoveProcedure3Procedure {
 				{
 					String _setval = "Solid Air Trap";
 					entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.KeyNumberValue = _setval;
+						capability.Selected_Move = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -2740,7 +2740,7 @@ public class SwitchMoveProcedure3Procedure {
 				{
 					String _setval = "Spore Infection";
 					entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.KeyNumberValue = _setval;
+						capability.Selected_Move = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -2750,7 +2750,7 @@ public class SwitchMoveProcedure3Procedure {
 				{
 					String _setval = "Shroom Dance";
 					entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.KeyNumberValue = _setval;
+						capability.Selected_Move = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -2760,7 +2760,7 @@ public class SwitchMoveProcedure3Procedure {
 				{
 					String _setval = "BIg Mushroom";
 					entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.KeyNumberValue = _setval;
+						capability.Selected_Move = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -2823,7 +2823,7 @@ public class SwitchMoveProcedure3Procedure {
 				{
 					String _setval = "Via Dolorosa";
 					entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.KeyNumberValue = _setval;
+						capability.Selected_Move = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -2833,7 +2833,7 @@ public class SwitchMoveProcedure3Procedure {
 				{
 					String _setval = "Crucifixion";
 					entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.KeyNumberValue = _setval;
+						capability.Selected_Move = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -2843,7 +2843,7 @@ public class SwitchMoveProcedure3Procedure {
 				{
 					String _setval = "Faiths Shield";
 					entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.KeyNumberValue = _setval;
+						capability.Selected_Move = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -2906,7 +2906,7 @@ public class SwitchMoveProcedure3Procedure {
 				{
 					String _setval = "Warp";
 					entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.KeyNumberValue = _setval;
+						capability.Selected_Move = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -2916,7 +2916,7 @@ public class SwitchMoveProcedure3Procedure {
 				{
 					String _setval = "Warp Multiple People";
 					entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.KeyNumberValue = _setval;
+						capability.Selected_Move = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -2979,7 +2979,7 @@ public class SwitchMoveProcedure3Procedure {
 				{
 					String _setval = "Erase Quirk";
 					entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.KeyNumberValue = _setval;
+						capability.Selected_Move = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -2989,7 +2989,7 @@ public class SwitchMoveProcedure3Procedure {
 				{
 					String _setval = "Erase Multiple Quirks";
 					entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.KeyNumberValue = _setval;
+						capability.Selected_Move = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}

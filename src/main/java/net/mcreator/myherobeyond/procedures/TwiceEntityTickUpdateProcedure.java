@@ -41,7 +41,7 @@ public class TwiceEntityTickUpdateProcedure {
 			SpawingTwicesProcedure.execute(world, x, y, z);
 		}
 		if (entity.getPersistentData().m_128459_("IA") == 100) {
-			ASADMANSPARTYProcedure.execute(world, x, y, z, entity);
+			TogasSadManParadeProcedure.execute(world, x, y, z);
 		}
 		if (entity.getPersistentData().m_128459_("IA") == 1000) {
 			entity.getPersistentData().m_128347_("IA", 0);

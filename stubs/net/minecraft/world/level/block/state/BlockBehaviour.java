@@ -2,6 +2,9 @@
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 
 public abstract class BlockBehaviour {
@@ -13,6 +16,14 @@ public abstract class BlockBehaviour {
 
 	/** Runs when the block is set where another block was. */
 	public void m_6807_(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean movedByPiston) {
+	}
+
+	/** Runs each tick for an entity whose box is inside the block's space. */
+	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
+	}
+
+	/** Runs on the server when a tick that was scheduled for the block falls due. */
+	public void m_213897_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
 	}
 
 	public static class Properties {

@@ -4,7 +4,7 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
-import net.mcreator.myherobeyond.world.inventory.EngineerShopMenu;
+import net.mcreator.myherobeyond.world.inventory.ClothingBrandGUIMenu;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
@@ -17,17 +17,17 @@ import net.minecraft.world.level.Level;
  * Screen for the engineer shop menu, drawing a 200 by 500 background with a 250 by 250 overlay and
  * no text labels.
  */
-public class EngineerShopScreen extends AbstractContainerScreen<EngineerShopMenu> {
+public class ClothingBrandGUIScreen extends AbstractContainerScreen<ClothingBrandGUIMenu> {
 	/**
 	 * Shares the menu's static state map, so every open instance of this screen sees the same
 	 * entries.
 	 */
-	private final static HashMap<String, Object> guistate = EngineerShopMenu.guistate;
+	private final static HashMap<String, Object> guistate = ClothingBrandGUIMenu.guistate;
 	private final Level world;
 	private final int x, y, z;
 	private final Player entity;
 
-	public EngineerShopScreen(EngineerShopMenu container, Inventory inventory, Component text) {
+	public ClothingBrandGUIScreen(ClothingBrandGUIMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
 		this.world = container.world;
 		this.x = container.x;

@@ -1,0 +1,10 @@
+package net.mcreator.myherobeyond.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class MinetaBallBlock extends Block {
+	public MinetaBallBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

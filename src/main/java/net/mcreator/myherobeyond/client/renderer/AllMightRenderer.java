@@ -1,0 +1,23 @@
+package net.mcreator.myherobeyond.client.renderer;
+
+import net.mcreator.myherobeyond.client.model.ModelAllMight;
+import net.mcreator.myherobeyond.entity.AllMightEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Custom model renderer with no armour layer and no scale override, so the model draws at its
+ * built size.
+ */
+public class AllMightRenderer extends MobRenderer<AllMightEntity, ModelAllMight<AllMightEntity>> {
+	public AllMightRenderer(EntityRendererProvider.Context context) {
+		// The model is baked from its own registered layer; 0.5 is the shadow radius.
+		super(context, new ModelAllMight<>(context.m_174023_(ModelAllMight.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(AllMightEntity entity) {
+		return new ResourceLocation("myherobeyond:textures/entities/allmighttexture.png");
+	}
+}

@@ -1,0 +1,47 @@
+package net.mcreator.myherobeyond.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+import com.mojang.math.Axis;
+
+import net.mcreator.myherobeyond.client.model.ModelLadyNagataBullet;
+import net.mcreator.myherobeyond.entity.LadyNagataBulletEntity;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
+
+/**
+ * Draws the projectile with its own model, turned to the way it flies, instead of the thrown-item
+ * sprite.
+ */
+public class LadyNagataBulletRenderer extends EntityRenderer<LadyNagataBulletEntity> {
+	private static final ResourceLocation texture = new ResourceLocation("myherobeyond:textures/entities/lady_nagata_bullet.png");
+	private final ModelLadyNagataBullet<LadyNagataBulletEntity> model;
+
+	public LadyNagataBulletRenderer(EntityRendererProvider.Context context) {
+		super(context);
+		model = new ModelLadyNagataBullet<>(context.m_174023_(ModelLadyNagataBullet.LAYER_LOCATION));
+	}
+
+	@Override
+	public void m_7392_(LadyNagataBulletEntity entityIn, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn) {
+		VertexConsumer vb = bufferIn.m_6299_(RenderType.m_110452_(this.m_5478_(entityIn)));
+		poseStack.m_85836_();
+		// Yaw and pitch are blended from the last tick by the partial tick, so the model turns
+		// smoothly with the flight direction.
+		poseStack.m_252781_(Axis.f_252436_.m_252977_(Mth.m_14179_(partialTicks, entityIn.f_19859_, entityIn.m_146908_()) - 90));
+		poseStack.m_252781_(Axis.f_252403_.m_252977_(90 + Mth.m_14179_(partialTicks, entityIn.f_19860_, entityIn.m_146909_())));
+		model.m_7695_(poseStack, vb, packedLightIn, OverlayTexture.f_118083_, 1, 1, 1, 1);
+		poseStack.m_85849_();
+		super.m_7392_(entityIn, entityYaw, partialTicks, poseStack, bufferIn, packedLightIn);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(LadyNagataBulletEntity entity) {
+		return texture;
+	}
+}

@@ -1,0 +1,147 @@
+package net.mcreator.myherobeyond.entity;
+
+import net.mcreator.myherobeyond.init.MyherobeyondModEntities;
+import net.mcreator.myherobeyond.procedures.HighEndNomuEntityTickUpdateProcedure;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.Difficulty;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.BreathAirGoal;
+import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.monster.warden.Warden;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class HighEndNomu3Entity extends Monster {
+	public HighEndNomu3Entity(PlayMessages.SpawnEntity packet, Level world) {
+		this(MyherobeyondModEntities.HIGH_END_NOMU_3.get(), world);
+	}
+
+	public HighEndNomu3Entity(EntityType<HighEndNomu3Entity> type, Level world) {
+		super(type, world);
+		m_274367_(0.6f);
+		f_21364_ = 100;
+		m_21557_(false);
+		m_21530_();
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, true) {
+			@Override
+			protected double m_6639_(LivingEntity entity) {
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
+			}
+		});
+		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
+		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this));
+		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
+		this.f_21345_.m_25352_(5, new FloatGoal(this));
+		this.f_21346_.m_25352_(6, new NearestAttackableTargetGoal(this, SkinnyAllmightEntity.class, true, true));
+		this.f_21346_.m_25352_(7, new NearestAttackableTargetGoal(this, SatoEntity.class, true, true));
+		this.f_21346_.m_25352_(8, new NearestAttackableTargetGoal(this, ToruHagakureEntity.class, true, true));
+		this.f_21346_.m_25352_(9, new NearestAttackableTargetGoal(this, Student1Entity.class, true, true));
+		this.f_21346_.m_25352_(10, new NearestAttackableTargetGoal(this, Student2Entity.class, true, true));
+		this.f_21346_.m_25352_(11, new NearestAttackableTargetGoal(this, Student3Entity.class, true, true));
+		this.f_21346_.m_25352_(12, new NearestAttackableTargetGoal(this, Student4Entity.class, true, true));
+		this.f_21346_.m_25352_(13, new NearestAttackableTargetGoal(this, Student5Entity.class, true, true));
+		this.f_21346_.m_25352_(14, new NearestAttackableTargetGoal(this, Student6Entity.class, true, true));
+		this.f_21346_.m_25352_(15, new NearestAttackableTargetGoal(this, Student7Entity.class, true, true));
+		this.f_21346_.m_25352_(16, new NearestAttackableTargetGoal(this, MeiHatsumeEntity.class, true, true));
+		this.f_21346_.m_25352_(17, new NearestAttackableTargetGoal(this, GangOrcaEntity.class, true, true));
+		this.f_21346_.m_25352_(18, new NearestAttackableTargetGoal(this, KamuiWoodsEntity.class, true, true));
+		this.f_21346_.m_25352_(19, new NearestAttackableTargetGoal(this, Warden.class, true, true));
+		this.f_21346_.m_25352_(20, new NearestAttackableTargetGoal(this, TodorokiEntity.class, true, true));
+		this.f_21346_.m_25352_(21, new NearestAttackableTargetGoal(this, CitizensEntity.class, true, true));
+		this.f_21346_.m_25352_(22, new NearestAttackableTargetGoal(this, BakugoEntity.class, true, true));
+		this.f_21346_.m_25352_(23, new NearestAttackableTargetGoal(this, DenkiEntity.class, true, true));
+		this.f_21346_.m_25352_(24, new NearestAttackableTargetGoal(this, KirshimaEntity.class, true, true));
+		this.f_21346_.m_25352_(25, new NearestAttackableTargetGoal(this, MirkioEntity.class, true, true));
+		this.f_21346_.m_25352_(26, new NearestAttackableTargetGoal(this, MidoriyaEntity.class, true, true));
+		this.f_21346_.m_25352_(27, new NearestAttackableTargetGoal(this, Player.class, true, true));
+		this.f_21346_.m_25352_(28, new NearestAttackableTargetGoal(this, AllMightEntity.class, true, true));
+		this.f_21346_.m_25352_(29, new NearestAttackableTargetGoal(this, BestJeanistEntity.class, true, true));
+		this.f_21345_.m_25352_(30, new BreathAirGoal(this));
+	}
+
+	@Override
+	public MobType m_6336_() {
+		return MobType.f_21640_;
+	}
+
+	@Override
+	public boolean m_6785_(double distanceToClosestPlayer) {
+		return false;
+	}
+
+	@Override
+	public double m_6049_() {
+		return -0.35D;
+	}
+
+	@Override
+	public SoundEvent m_7975_(DamageSource ds) {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+	}
+
+	@Override
+	public SoundEvent m_5592_() {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+	}
+
+	@Override
+	public boolean m_6469_(DamageSource damagesource, float amount) {
+		if (damagesource.m_276093_(DamageTypes.f_268671_))
+			return false;
+		return super.m_6469_(damagesource, amount);
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		HighEndNomuEntityTickUpdateProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(MyherobeyondModEntities.HIGH_END_NOMU_3.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+				(entityType, world, reason, pos, random) -> (world.m_46791_() != Difficulty.PEACEFUL && Monster.m_219009_(world, pos, random) && Mob.m_217057_(entityType, world, reason, pos, random)));
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.4);
+		builder = builder.m_22268_(Attributes.f_22276_, 1000);
+		builder = builder.m_22268_(Attributes.f_22284_, 30);
+		builder = builder.m_22268_(Attributes.f_22281_, 30);
+		builder = builder.m_22268_(Attributes.f_22277_, 1200);
+		builder = builder.m_22268_(Attributes.f_22278_, 10);
+		builder = builder.m_22268_(Attributes.f_22282_, 10);
+		return builder;
+	}
+}

@@ -1,0 +1,49 @@
+package net.mcreator.myherobeyond.entity;
+
+import net.mcreator.myherobeyond.init.MyherobeyondModEntities;
+import net.mcreator.myherobeyond.procedures.PlayerIceWallProjectileWhileProjectileFLyingTickProcedure;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class PlayerIceWallProjectileEntity extends AbstractArrow implements ItemSupplier {
+	public static final ItemStack PROJECTILE_ITEM = new ItemStack(Blocks.f_50016_);
+
+	public PlayerIceWallProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(MyherobeyondModEntities.PLAYER_ICE_WALL_PROJECTILE.get(), world);
+	}
+
+	public PlayerIceWallProjectileEntity(EntityType<? extends PlayerIceWallProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return PROJECTILE_ITEM;
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		PlayerIceWallProjectileWhileProjectileFLyingTickProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this.m_19749_());
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+}

@@ -1,0 +1,53 @@
+package net.mcreator.myherobeyond.item;
+
+import java.util.Collections;
+import java.util.Map;
+import java.util.function.Consumer;
+
+import net.mcreator.myherobeyond.client.model.ModelShigarakiCape;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
+
+/**
+ * Worn with ModelShigarakiCape; the material's durability is per slot.
+ */
+public abstract class ShigarakiCapeItem extends ArmorItem {
+	public ShigarakiCapeItem(ArmorItem.Type type, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			@Override
+			public int m_266425_(ArmorItem.Type type) {
+				return new int[]{13, 15, 16, 11}[type.m_266308_().m_20749_()] * 25;
+			}
+		}, type, properties);
+	}
+
+	public static class Chestplate extends ShigarakiCapeItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
+		}
+
+		@Override
+		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+			consumer.accept(new IClientItemExtensions() {
+				@Override
+				public HumanoidModel getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel defaultModel) {
+					return new HumanoidModel(new ModelPart(Collections.emptyList(), Map.of("head", new ModelPart(Collections.emptyList(), Collections.emptyMap()),
+							"hat", new ModelPart(Collections.emptyList(), Collections.emptyMap()),
+							"body", new ModelShigarakiCape(Minecraft.m_91087_().m_167973_().m_171103_(ModelShigarakiCape.LAYER_LOCATION)).Body,
+							"right_arm", new ModelShigarakiCape(Minecraft.m_91087_().m_167973_().m_171103_(ModelShigarakiCape.LAYER_LOCATION)).RightArm,
+							"left_arm", new ModelShigarakiCape(Minecraft.m_91087_().m_167973_().m_171103_(ModelShigarakiCape.LAYER_LOCATION)).LeftArm,
+							"right_leg", new ModelPart(Collections.emptyList(), Collections.emptyMap()),
+							"left_leg", new ModelPart(Collections.emptyList(), Collections.emptyMap()))));
+				}
+			});
+		}
+	}
+}

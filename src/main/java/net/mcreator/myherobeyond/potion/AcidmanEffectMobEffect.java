@@ -1,0 +1,10 @@
+package net.mcreator.myherobeyond.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class AcidmanEffectMobEffect extends MobEffect {
+	public AcidmanEffectMobEffect() {
+		super(MobEffectCategory.BENEFICIAL, 0x7FFF00);
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.myherobeyond.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class FreezeEffectMobEffect extends MobEffect {
+	public FreezeEffectMobEffect() {
+		super(MobEffectCategory.HARMFUL, 0xA5F2F3);
+	}
+}

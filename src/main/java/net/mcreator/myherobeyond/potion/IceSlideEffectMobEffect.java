@@ -1,0 +1,22 @@
+package net.mcreator.myherobeyond.potion;
+
+import net.mcreator.myherobeyond.procedures.IceSlideEffectOnEffectActiveTickProcedure;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+
+public class IceSlideEffectMobEffect extends MobEffect {
+	public IceSlideEffectMobEffect() {
+		super(MobEffectCategory.BENEFICIAL, 0xA5F2F3);
+	}
+
+	@Override
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		IceSlideEffectOnEffectActiveTickProcedure.execute(entity.m_9236_(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}

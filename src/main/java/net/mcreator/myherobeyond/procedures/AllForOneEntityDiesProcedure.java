@@ -1,0 +1,17 @@
+package net.mcreator.myherobeyond.procedures;
+
+import net.mcreator.myherobeyond.init.MyherobeyondModEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * When All For One dies, his burnt state takes his place.
+ */
+public class AllForOneEntityDiesProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		if (world instanceof ServerLevel _level)
+			MyherobeyondModEntities.ALL_FOR_ONE_BURNT_STATE.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+	}
+}

@@ -1,0 +1,39 @@
+package net.mcreator.myherobeyond.procedures;
+
+import net.mcreator.myherobeyond.entity.DabiHellSpiderProjectileEntity;
+import net.mcreator.myherobeyond.init.MyherobeyondModEntities;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.Projectile;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Hellspider of the Dabi mob: fires Dabi's hell spider projectile along the look direction with the
+ * values of Dabi's Flashfire Fist shots.
+ */
+public class DabiCremationHellSpiderProcedureProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		{
+			Entity _shootFrom = entity;
+			Level projectileLevel = _shootFrom.m_9236_();
+			if (!projectileLevel.m_5776_()) {
+				Projectile _entityToSpawn = new Object() {
+					public Projectile getArrow(Level level, float damage, int knockback, byte piercing) {
+						AbstractArrow entityToSpawn = new DabiHellSpiderProjectileEntity(MyherobeyondModEntities.DABI_HELL_SPIDER_PROJECTILE.get(), level);
+						entityToSpawn.m_36781_(damage);
+						entityToSpawn.m_36735_(knockback);
+						entityToSpawn.m_20225_(true);
+						entityToSpawn.m_36767_(piercing);
+						return entityToSpawn;
+					}
+				}.getArrow(projectileLevel, 10, 3, (byte) 3);
+				_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
+				_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 10, 0);
+				projectileLevel.m_7967_(_entityToSpawn);
+			}
+		}
+	}
+}

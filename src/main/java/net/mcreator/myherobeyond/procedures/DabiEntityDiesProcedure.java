@@ -1,0 +1,17 @@
+package net.mcreator.myherobeyond.procedures;
+
+import net.mcreator.myherobeyond.init.MyherobeyondModEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * When Dabi dies, his berserk form takes his place.
+ */
+public class DabiEntityDiesProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		if (world instanceof ServerLevel _level)
+			MyherobeyondModEntities.DABI_BESERK_MODE.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+	}
+}

@@ -1,0 +1,60 @@
+package net.mcreator.myherobeyond;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.myherobeyond.entity.ImpureBeamEntity;
+import net.mcreator.myherobeyond.entity.Student5Entity;
+import net.mcreator.myherobeyond.init.MyherobeyondModEntities;
+import net.mcreator.myherobeyond.network.MyherobeyondModVariables;
+import net.mcreator.myherobeyond.network.MyherobeyondModVariables.PlayerVariables;
+import net.mcreator.myherobeyond.procedures.AbilityUsageProcedure;
+import net.minecraft.client.Minecraft;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.phys.Vec3;
+
+class ProjectilesTest {
+	static ServerPlayer shooter(Minecraft mc, double quirk, String move, double control, float pitch) {
+		mc.runTick();
+		ServerPlayer player = mc.serverPlayer();
+		PlayerVariables vars = player.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+		vars.QuirkNumber = quirk;
+		vars.Selected_Move = move;
+		vars.MaxQuirkControl = control;
+		vars.StaminaBar = 100;
+		player.m_146922_(0);
+		player.m_146926_(pitch);
+		return player;
+	}
+
+	@Test
+	void detroitSmashFliesAlongTheLookHitsTheMobInItsPathAndExplodesWithTheShootersControl() {
+		Minecraft mc = Minecraft.startSingleplayer("Smasher");
+		ServerPlayer player = shooter(mc, 1, "Detroit Smash", 40, 0);
+		ServerLevel level = mc.m_91092_().m_129783_();
+		Student5Entity mob = MyherobeyondModEntities.STUDENT_5.get().m_20615_(level);
+		mob.m_6034_(0.5, 64, 6.5);
+		level.m_7967_(mob);
+		AbilityUsageProcedure.execute(level, player.m_20185_(), player.m_20186_(), player.m_20189_(), player);
+		mc.runTick();
+		// the shot: base damage 5 times speed 10; the hit procedure's explosion (power 40 / 20) comes
+		// within the mob's hurt time and is smaller, so it adds nothing
+		assertEquals(mob.m_21233_() - 50, mob.m_21223_());
+		assertTrue(level.happenings().stream().anyMatch(h -> h.startsWith("explosion of 2.0 at ")));
+	}
+
+	@Test
+	void impureBlastShotIntoTheGroundRunsItsBlockHitProcedureAndIsGone() {
+		Minecraft mc = Minecraft.startSingleplayer("Blaster");
+		ServerPlayer player = shooter(mc, 7, "Impure Blast", 30, 90);
+		ServerLevel level = mc.m_91092_().m_129783_();
+		AbilityUsageProcedure.execute(level, player.m_20185_(), player.m_20186_(), player.m_20189_(), player);
+		mc.runTick();
+		// the explosion of the shooter's control at the grass block met, and the beam in the ground is discarded
+		assertTrue(level.happenings().contains("explosion of 30.0 at " + new Vec3(0, 63, 0)));
+		assertTrue(level.allEntities().stream().noneMatch(e -> e instanceof ImpureBeamEntity));
+	}
+}

@@ -1,0 +1,23 @@
+// Stand-in for the host (Minecraft 1.20.1, Forge 47, GeckoLib 4), not the real library: only what this mod calls.
+package net.minecraft.client.renderer.entity;
+
+import java.util.Map;
+
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.resources.model.ModelManager;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+
+/** Holds a renderer for each entity type. The stand-in loads the client's resources once, when the client starts, so every registered renderer is built here. */
+public class EntityRenderDispatcher {
+	public final Map<EntityType<?>, EntityRenderer<?>> f_114362_;
+
+	public EntityRenderDispatcher(EntityModelSet entityModels) {
+		this.f_114362_ = EntityRenderers.m_174049_(new EntityRendererProvider.Context(entityModels, new ModelManager()));
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T extends Entity> EntityRenderer<? super T> m_114382_(T entity) {
+		return (EntityRenderer<? super T>) f_114362_.get(entity.m_6095_());
+	}
+}
