@@ -74,7 +74,7 @@ public class DabiEntityBeserkTickUpdateProcedure {
 			entity.getPersistentData().m_128347_("IA", (entity.getPersistentData().m_128459_("IA") + 1));
 		}
 		if (!((entity instanceof Mob _entity ? _entity.m_5448_() : null) == null)) {
-			DabiPunchesProcedure.execute(world, x, y, z, entity);
+			ChisakiPunchesProcedure.execute(world, x, y, z, entity);
 		}
 		if (entity instanceof LivingEntity _livEnt29 && _livEnt29.m_21023_(MyherobeyondModMobEffects.CANCELED_EFFECT.get())) {
 			entity.getPersistentData().m_128347_("IA", 0);

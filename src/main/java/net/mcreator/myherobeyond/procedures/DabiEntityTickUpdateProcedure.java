@@ -44,7 +44,7 @@ public class DabiEntityTickUpdateProcedure {
 		if ((entity instanceof Mob _mobTrg4 ? _mobTrg4.m_5448_() : null) != null)
 			entity.getPersistentData().m_128347_("IA", (entity.getPersistentData().m_128459_("IA") + 1));
 		if ((entity instanceof Mob _mobTrg5 ? _mobTrg5.m_5448_() : null) != null)
-			DabiPunchesProcedure.execute(world, x, y, z, entity);
+			ChisakiPunchesProcedure.execute(world, x, y, z, entity);
 		// Having the canceled effect, or losing the target, resets the timeline to zero on this
 		// tick.
 		if (entity instanceof LivingEntity _livEnt27 && _livEnt27.m_21023_((MobEffect) MyherobeyondModMobEffects.CANCELED_EFFECT.get())) {

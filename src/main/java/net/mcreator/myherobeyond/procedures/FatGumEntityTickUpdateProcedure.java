@@ -26,7 +26,7 @@ public class FatGumEntityTickUpdateProcedure {
 			entity.getPersistentData().m_128347_("IA", (entity.getPersistentData().m_128459_("IA") + 1));
 		}
 		if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null) {
-			FatGumPunchesProcedure.execute(world, x, y, z, entity);
+			ChisakiPunchesProcedure.execute(world, x, y, z, entity);
 		}
 		// Both resets come after the increment, so a tick with the canceled effect or no target
 		// ends with "IA" at 0.

@@ -30,7 +30,7 @@ public class IidaEntityTickUpdateProcedure {
 			entity.getPersistentData().m_128347_("IA", (entity.getPersistentData().m_128459_("IA") + 1));
 		}
 		if ((((entity instanceof Mob _mobEnt) ? _mobEnt.m_5448_() : null)) != null) {
-			IidaKickesProcedure.execute(world, x, y, z, entity);
+			ChisakiPunchesProcedure.execute(world, x, y, z, entity);
 		}
 		// Having the cancelled effect zeroes the counter, even if the increment above already ran.
 		if (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MyherobeyondModMobEffects.CANCELED_EFFECT.get()) : false) {

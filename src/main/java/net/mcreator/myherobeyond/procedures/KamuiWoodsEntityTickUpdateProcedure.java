@@ -28,7 +28,7 @@ public class KamuiWoodsEntityTickUpdateProcedure {
 			entity.getPersistentData().m_128347_("IA", (entity.getPersistentData().m_128459_("IA") + 1));
 		}
 		if ((entity instanceof Mob _mobEntity ? _mobEntity.m_5448_() : null) != null) {
-			KamuiWoodsPunchesProcedure.execute(world, x, y, z, entity);
+			ChisakiPunchesProcedure.execute(world, x, y, z, entity);
 		}
 		// The canceled effect resets "IA" to 0 after punches have already run this tick.
 		if (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MyherobeyondModMobEffects.CANCELED_EFFECT.get()) : false) {

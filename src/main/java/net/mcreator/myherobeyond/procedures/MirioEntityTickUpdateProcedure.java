@@ -47,7 +47,7 @@ public class MirioEntityTickUpdateProcedure {
 		// Regular punches are thrown only while the mirio effect is absent.
 		if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null) {
 			if (!(entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MyherobeyondModMobEffects.MIRIO_EFFECT.get()) : false)) {
-				MirioPunchesProcedure.execute(world, x, y, z, entity);
+				ChisakiPunchesProcedure.execute(world, x, y, z, entity);
 			}
 		}
 		if ((entity instanceof Mob _mobEnt2 ? _mobEnt2.m_5448_() : null) == null) {

@@ -19,7 +19,7 @@ public class TogaEntityTickUpdateProcedure {
 			entity.getPersistentData().m_128347_("IA", (entity.getPersistentData().m_128459_("IA") + 1));
 		}
 		if ((entity instanceof Mob _entity ? _entity.m_5448_() : null) != null) {
-			TogaPunchesProcedure.execute(world, x, y, z, entity);
+			ChisakiPunchesProcedure.execute(world, x, y, z, entity);
 		}
 		if ((entity instanceof Mob _entity ? _entity.m_5448_() : null) == null) {
 			entity.getPersistentData().m_128347_("IA", 0);

@@ -29,7 +29,7 @@ public class TokoyamiEntityTickUpdateProcedure {
 			entity.getPersistentData().m_128347_("IA", (entity.getPersistentData().m_128459_("IA") + 1));
 		}
 		if (((entity instanceof Mob _mi ? _mi.m_5448_() : null)) != null) {
-			TokoyamiPunchesProcedure.execute(world, x, y, z, entity);
+			ChisakiPunchesProcedure.execute(world, x, y, z, entity);
 		}
 		// Both resets come after the increment, so when either applies the counter is 0 for this
 		// tick's checks and nothing below fires.

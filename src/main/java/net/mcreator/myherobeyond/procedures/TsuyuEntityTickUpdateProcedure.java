@@ -37,7 +37,7 @@ public class TsuyuEntityTickUpdateProcedure {
 			entity.getPersistentData().m_128347_("IA", (entity.getPersistentData().m_128459_("IA") + 1));
 		}
 		if (((entity instanceof Mob _mi ? _mi.m_5448_() : null)) != null) {
-			TsuyuKickesProcedure.execute(world, x, y, z, entity);
+			ChisakiPunchesProcedure.execute(world, x, y, z, entity);
 		}
 		if (entity instanceof LivingEntity _livEnt52 && _livEnt52.m_21023_(MyherobeyondModMobEffects.CANCELED_EFFECT.get())) {
 			entity.getPersistentData().m_128347_("IA", 0);
