@@ -494,6 +494,12 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Namea
 			removalReason = reason;
 	}
 
+	/** Forge: brings a removed entity back, with its capabilities readable again. */
+	public void revive() {
+		removalReason = null;
+		reviveCaps();
+	}
+
 	public void m_146870_() {
 		m_142687_(RemovalReason.DISCARDED);
 	}

@@ -11,10 +11,11 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 
-/** Holds the capabilities that listeners attach when the object is made, and saves the serializable ones. */
+/** Holds the capabilities that listeners attach when the object is made, and saves the serializable ones; invalid ones give nothing until revived. */
 public abstract class CapabilityProvider<B> implements ICapabilityProvider {
 	private final Class<B> baseClass;
 	private Map<ResourceLocation, ICapabilityProvider> caps = Map.of();
+	private boolean valid = true;
 
 	protected CapabilityProvider(Class<B> baseClass) {
 		this.baseClass = baseClass;
@@ -27,8 +28,18 @@ public abstract class CapabilityProvider<B> implements ICapabilityProvider {
 		caps = event.getCapabilities();
 	}
 
+	public void invalidateCaps() {
+		valid = false;
+	}
+
+	public void reviveCaps() {
+		valid = true;
+	}
+
 	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+		if (!valid)
+			return LazyOptional.empty();
 		for (ICapabilityProvider provider : caps.values()) {
 			LazyOptional<T> ret = provider.getCapability(cap, side);
 			if (ret.isPresent())

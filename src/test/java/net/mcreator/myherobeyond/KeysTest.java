@@ -67,6 +67,21 @@ class KeysTest {
 	}
 
 	@Test
+	void switchKeyWithoutAQuirkLeavesTheSelectedMoveAndAsksForStamina() {
+		Minecraft minecraft = Minecraft.startSingleplayer("Quirkless");
+		minecraft.runTick();
+		crouch(minecraft, true);
+		press(minecraft, MyherobeyondModKeyMappings.SWITCH_MOVES);
+		assertMove(minecraft, 0, "");
+		assertEquals("Get Stamina Now!!!", ModCoreTest.vars(minecraft.serverPlayer()).Get_Stamina);
+		assertEquals("Get Stamina Now!!!", ModCoreTest.vars(minecraft.f_91074_).Get_Stamina);
+		crouch(minecraft, false);
+		ModCoreTest.vars(minecraft.serverPlayer()).QuirkNumber = 1;
+		press(minecraft, MyherobeyondModKeyMappings.SWITCH_MOVES);
+		assertMove(minecraft, 1, "Detroit Smash");
+	}
+
+	@Test
 	void gearKeyStepsTheGearOnlyForQuirkOne() {
 		Minecraft minecraft = Minecraft.startSingleplayer("Shifter");
 		minecraft.runTick();

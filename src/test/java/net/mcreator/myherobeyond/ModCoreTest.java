@@ -2,18 +2,22 @@ package net.mcreator.myherobeyond;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.myherobeyond.init.MyherobeyondModEntities;
 import net.mcreator.myherobeyond.network.MyherobeyondModVariables;
 import net.mcreator.myherobeyond.network.MyherobeyondModVariables.MapVariables;
 import net.mcreator.myherobeyond.network.MyherobeyondModVariables.PlayerVariables;
 import net.minecraft.client.Minecraft;
+import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraftforge.fml.ModLoader;
 
 class ModCoreTest {
@@ -33,7 +37,7 @@ class ModCoreTest {
 	}
 
 	@Test
-	void variablesSurviveASaveAndLoadAndADeath() {
+	void variablesSurviveASaveAndLoad() {
 		Minecraft minecraft = Minecraft.startSingleplayer("Saver");
 		minecraft.runTick();
 		vars(minecraft.serverPlayer()).Strength = 7;
@@ -45,10 +49,32 @@ class ModCoreTest {
 		assertEquals(7, vars(loaded.serverPlayer()).Strength);
 		assertEquals("Acid", vars(loaded.serverPlayer()).QuirkName);
 		assertEquals(3000, MapVariables.get(loaded.m_91092_().m_129783_()).HEROXP);
+	}
 
-		ServerPlayer reborn = loaded.m_91092_().respawn(loaded.serverPlayer(), true);
-		assertEquals(7, vars(reborn).Strength);
-		assertEquals("Acid", vars(reborn).QuirkName);
+	@Test
+	void aPlayerKilledByAMobRespawnsAliveWithHisVariables() {
+		Minecraft mc = Minecraft.startSingleplayer("Fallen");
+		mc.runTick();
+		PlayerVariables before = vars(mc.serverPlayer());
+		before.Strength = 7;
+		before.MaxHealth = 40;
+		before.QuirkNumber = 1;
+		before.QuirkName = "One for All";
+		var criminal = MyherobeyondModEntities.CRIMINAL_1.get().m_262496_(mc.m_91092_().m_129783_(), new BlockPos(1, 64, 0), MobSpawnType.MOB_SUMMONED);
+		mc.serverPlayer().m_6469_(mc.serverPlayer().m_269291_().m_269333_(criminal), 30);
+		mc.runTick();
+		assertTrue(mc.serverPlayer().m_21224_());
+
+		ServerPlayer reborn = mc.m_91092_().respawn(mc.serverPlayer(), true);
+		mc.runTicks(40);
+		assertTrue(reborn.m_6084_());
+		assertTrue(vars(reborn).health > 20);
+		for (PlayerVariables after : new PlayerVariables[] { vars(reborn), vars(mc.f_91074_) }) {
+			assertEquals(7, after.Strength);
+			assertEquals(40, after.MaxHealth);
+			assertEquals(1, after.QuirkNumber);
+			assertEquals("One for All", after.QuirkName);
+		}
 	}
 
 	@Test

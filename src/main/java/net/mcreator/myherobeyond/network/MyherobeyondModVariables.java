@@ -68,16 +68,20 @@ public class MyherobeyondModVariables {
 		}
 
 		/**
-		 * The new player made on respawn takes every variable of the old one.
+		 * The new player made on respawn takes every variable of the old one, but for health after a
+		 * death, which starts again at its default. The old player is revived first, as his capabilities
+		 * are invalid by now.
 		 */
 		@SubscribeEvent
 		public static void clonePlayer(PlayerEvent.Clone event) {
+			event.getOriginal().revive();
 			PlayerVariables original = event.getOriginal().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
 			PlayerVariables clone = event.getEntity().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
 			clone.CurrentQuest = original.CurrentQuest;
 			clone.FameStatus = original.FameStatus;
 			clone.FourthGearText = original.FourthGearText;
 			clone.GearText = original.GearText;
+			clone.Get_Stamina = original.Get_Stamina;
 			clone.MaxHealth = original.MaxHealth;
 			clone.MaxQuirkControl = original.MaxQuirkControl;
 			clone.MaxSpeed = original.MaxSpeed;
@@ -92,7 +96,8 @@ public class MyherobeyondModVariables {
 			clone.Strength = original.Strength;
 			clone.SwitchMove = original.SwitchMove;
 			clone.defense = original.defense;
-			clone.health = original.health;
+			if (!event.isWasDeath())
+				clone.health = original.health;
 			clone.speed = original.speed;
 		}
 
@@ -231,6 +236,7 @@ public class MyherobeyondModVariables {
 		public String FameStatus = "";
 		public String FourthGearText = "";
 		public String GearText = "";
+		public String Get_Stamina = "";
 		public double MaxHealth = 20;
 		public double MaxQuirkControl = 0;
 		public double MaxSpeed = 0;
@@ -262,6 +268,7 @@ public class MyherobeyondModVariables {
 			nbt.m_128359_("FameStatus", FameStatus);
 			nbt.m_128359_("FourthGearText", FourthGearText);
 			nbt.m_128359_("GearText", GearText);
+			nbt.m_128359_("Get_Stamina", Get_Stamina);
 			nbt.m_128347_("MaxHealth", MaxHealth);
 			nbt.m_128347_("MaxQuirkControl", MaxQuirkControl);
 			nbt.m_128347_("MaxSpeed", MaxSpeed);
@@ -287,6 +294,7 @@ public class MyherobeyondModVariables {
 			FameStatus = nbt.m_128461_("FameStatus");
 			FourthGearText = nbt.m_128461_("FourthGearText");
 			GearText = nbt.m_128461_("GearText");
+			Get_Stamina = nbt.m_128461_("Get_Stamina");
 			MaxHealth = nbt.m_128459_("MaxHealth");
 			MaxQuirkControl = nbt.m_128459_("MaxQuirkControl");
 			MaxSpeed = nbt.m_128459_("MaxSpeed");
@@ -331,6 +339,7 @@ public class MyherobeyondModVariables {
 					variables.FameStatus = message.data.FameStatus;
 					variables.FourthGearText = message.data.FourthGearText;
 					variables.GearText = message.data.GearText;
+					variables.Get_Stamina = message.data.Get_Stamina;
 					variables.MaxHealth = message.data.MaxHealth;
 					variables.MaxQuirkControl = message.data.MaxQuirkControl;
 					variables.MaxSpeed = message.data.MaxSpeed;

@@ -78,14 +78,13 @@ public class SwitchMoveProcedure3Procedure {
 					}
 				}
 				// This label is written only inside the m_6144_ branch and only when SwitchMove is
-				// 0. After the other path resets SwitchMove to 0, Selected_Move keeps whatever
-				// text it held before.
+				// 0, into Get_Stamina; Selected_Move keeps whatever text it held before.
 				if ((entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyherobeyondModVariables.PlayerVariables()))
 						.SwitchMove == 0.0) {
 					{
 						String _setval = "Get Stamina Now!!!";
 						entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.Selected_Move = _setval;
+							capability.Get_Stamina = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 					}
