@@ -30,6 +30,11 @@ public interface RandomSource {
 			public boolean m_188499_() {
 				return random.nextBoolean();
 			}
+
+			@Override
+			public double m_188583_() {
+				return random.nextGaussian();
+			}
 		};
 	}
 
@@ -40,4 +45,6 @@ public interface RandomSource {
 	float m_188501_();
 
 	boolean m_188499_();
+
+	double m_188583_();
 }

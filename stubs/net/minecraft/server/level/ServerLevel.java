@@ -7,11 +7,13 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.block.Block;
@@ -67,9 +69,30 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	private record BlockTick(BlockPos pos, Block block) {
 	}
 
+	/**
+	 * Sends the particles to the client of each player within 32 blocks, which adds them to its level: one
+	 * moving by the spread times the speed when the count is 0, else count particles spread around the point
+	 * with random speeds. Gives the number of players reached.
+	 */
 	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
 		record("particle " + particle + " x" + count + " at " + new Vec3(x, y, z));
-		return count;
+		int reached = 0;
+		Minecraft client = Minecraft.m_91087_();
+		for (ServerPlayer player : server.m_6846_().m_11314_()) {
+			if (player.m_9236_() != this || player.m_20238_(new Vec3(x, y, z)) > 32 * 32)
+				continue;
+			reached++;
+			if (client != null && client.f_91074_ != null && client.f_91074_.getPlayerName().equals(player.getPlayerName()))
+				client.queueInbound(() -> {
+					RandomSource random = client.f_91073_.m_213780_();
+					if (count == 0)
+						client.f_91073_.m_7106_(particle, x, y, z, xDist * speed, yDist * speed, zDist * speed);
+					for (int i = 0; i < count; i++)
+						client.f_91073_.m_7106_(particle, x + random.m_188583_() * xDist, y + random.m_188583_() * yDist, z + random.m_188583_() * zDist,
+								random.m_188583_() * speed, random.m_188583_() * speed, random.m_188583_() * speed);
+				});
+		}
+		return reached;
 	}
 
 	public void recordCommand(String command, Vec3 at) {

@@ -3,9 +3,11 @@ package net.minecraft.world.item;
 
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
@@ -74,6 +76,10 @@ public final class ItemStack {
 
 	public boolean onEntitySwing(LivingEntity entity) {
 		return item.onEntitySwing(this, entity);
+	}
+
+	public InteractionResult m_41661_(UseOnContext context) {
+		return item.m_6225_(context);
 	}
 
 	public InteractionResultHolder<ItemStack> m_41682_(Level level, Player player, InteractionHand hand) {

@@ -20,14 +20,17 @@ public class Explosion {
 		this.radius = radius;
 	}
 
-	/** Each entity within twice the radius takes damage that falls off with distance, and is pushed away. */
+	/**
+	 * Each entity whose distance, scaled by twice the radius, is at most 1 (so none for a radius of 0) takes
+	 * damage that falls off with distance, and is pushed away (not one at the very centre).
+	 */
 	public void m_46061_() {
 		double reach = radius * 2.0;
 		Vec3 center = new Vec3(x, y, z);
 		AABB box = new AABB(x - reach - 1, y - reach - 1, z - reach - 1, x + reach + 1, y + reach + 1, z + reach + 1);
 		for (Entity entity : level.m_6249_(source, box, e -> true)) {
 			double distance = Math.sqrt(entity.m_20238_(center)) / reach;
-			if (distance > 1.0)
+			if (!(distance <= 1.0))
 				continue;
 			double impact = 1.0 - distance;
 			entity.m_6469_(level.m_269111_().m_269036_(source, source), (float) (int) ((impact * impact + impact) / 2.0 * 7.0 * reach + 1.0));

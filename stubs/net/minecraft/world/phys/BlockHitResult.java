@@ -2,16 +2,24 @@
 package net.minecraft.world.phys;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 
+/** A block met at a point, on one of its faces. */
 public class BlockHitResult extends HitResult {
+	private final Direction direction;
 	private final BlockPos blockPos;
 
-	public BlockHitResult(Vec3 location, BlockPos blockPos) {
+	public BlockHitResult(Vec3 location, Direction direction, BlockPos blockPos, boolean inside) {
 		super(location);
+		this.direction = direction;
 		this.blockPos = blockPos;
 	}
 
 	public BlockPos m_82425_() {
 		return blockPos;
+	}
+
+	public Direction m_82434_() {
+		return direction;
 	}
 }

@@ -5,6 +5,7 @@ import java.util.HashSet;
 import java.util.Set;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -90,7 +91,7 @@ public abstract class AbstractArrow extends Projectile {
 			BlockPos pos = BlockPos.m_274561_(at.f_82479_, at.f_82480_, at.f_82481_);
 			if (m_9236_().m_8055_(pos).m_280555_()) {
 				m_6034_(before.f_82479_, before.f_82480_, before.f_82481_);
-				m_8060_(new BlockHitResult(at, pos));
+				m_8060_(new BlockHitResult(at, Direction.UP, pos, false));
 				return;
 			}
 		}
