@@ -21,6 +21,7 @@ import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
@@ -36,6 +37,7 @@ public abstract class LivingEntity extends Entity {
 	private final AttributeMap attributes;
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
+	private final Map<EquipmentSlot, Item> lastArmor = new EnumMap<>(EquipmentSlot.class);
 	protected ItemStack f_20935_ = ItemStack.f_41583_;
 	protected int f_20936_;
 	private float health;
@@ -334,6 +336,21 @@ public abstract class LivingEntity extends Entity {
 				f_20921_ = 0;
 				f_20911_ = false;
 			}
+		}
+		m_21315_();
+	}
+
+	/** An armour slot whose item changed since the last tick: the old item's modifiers for it come off, the new one's go on. */
+	private void m_21315_() {
+		for (EquipmentSlot slot : EquipmentSlot.values()) {
+			Item worn = m_6844_(slot).m_41720_();
+			if (slot.m_20743_() != EquipmentSlot.Type.ARMOR || worn == lastArmor.get(slot))
+				continue;
+			Item last = lastArmor.put(slot, worn);
+			if (last != null)
+				attributes.m_22161_(last.m_7167_(slot));
+			if (worn != null)
+				attributes.m_22178_(worn.m_7167_(slot));
 		}
 	}
 

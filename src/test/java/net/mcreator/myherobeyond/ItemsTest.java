@@ -111,6 +111,24 @@ class ItemsTest {
 	}
 
 	@Test
+	void wornArmourAddsItsDefenseUntilTakenOff() {
+		Minecraft mc = Minecraft.startSingleplayer("Guard");
+		ServerPlayer player = mc.serverPlayer();
+		assertEquals(0, player.m_21230_());
+		player.m_8061_(EquipmentSlot.HEAD, new ItemStack(MyherobeyondModItems.BAKUGO_GEAR_HELMET.get()));
+		mc.runTick();
+		assertEquals(2, player.m_21230_());
+		player.m_8061_(EquipmentSlot.CHEST, new ItemStack(MyherobeyondModItems.BAKUGO_GEAR_CHESTPLATE.get()));
+		player.m_8061_(EquipmentSlot.LEGS, new ItemStack(MyherobeyondModItems.BAKUGO_GEAR_LEGGINGS.get()));
+		mc.runTick();
+		assertEquals(2 + 6 + 5, player.m_21230_());
+		for (EquipmentSlot slot : List.of(EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS))
+			player.m_8061_(slot, ItemStack.f_41583_);
+		mc.runTick();
+		assertEquals(0, player.m_21230_());
+	}
+
+	@Test
 	void swingingOrHittingWithAWeaponRunsItsProcedure() {
 		Minecraft mc = Minecraft.startSingleplayer("Fighter");
 		ServerPlayer player = mc.serverPlayer();

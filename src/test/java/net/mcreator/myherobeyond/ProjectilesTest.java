@@ -40,9 +40,9 @@ class ProjectilesTest {
 		level.m_7967_(mob);
 		AbilityUsageProcedure.execute(level, player.m_20185_(), player.m_20186_(), player.m_20189_(), player);
 		mc.runTick();
-		// the shot: base damage 5 times speed 10; the hit procedure's explosion (power 40 / 20) comes
-		// within the mob's hurt time and is smaller, so it adds nothing
-		assertEquals(mob.m_21233_() - 50, mob.m_21223_());
+		// the shot: base damage 5 times speed 10, cut by the mob's worn UA gear (armour 11) to 50 * 30 / 41;
+		// the hit procedure's explosion (power 40 / 20) comes within the mob's hurt time and is smaller, so it adds nothing
+		assertEquals(mob.m_21233_() - 50 * 30 / 41f, mob.m_21223_(), 1e-3);
 		assertTrue(level.happenings().stream().anyMatch(h -> h.startsWith("explosion of 2.0 at ")));
 	}
 

@@ -4,6 +4,8 @@ package net.minecraft.world.entity.ai.attributes;
 import java.util.HashMap;
 import java.util.Map;
 
+import com.google.common.collect.Multimap;
+
 /** An entity's attribute values, made from its type's supplier; an attribute the type lacks has no instance. */
 public class AttributeMap {
 	private final Map<Attribute, AttributeInstance> instances = new HashMap<>();
@@ -25,5 +27,25 @@ public class AttributeMap {
 		if (instance == null)
 			throw new IllegalArgumentException("Can't find attribute " + attribute.m_22087_());
 		return instance.m_22135_();
+	}
+
+	/** Takes each modifier off its attribute, by its id. */
+	public void m_22161_(Multimap<Attribute, AttributeModifier> modifiers) {
+		modifiers.forEach((attribute, modifier) -> {
+			AttributeInstance instance = instances.get(attribute);
+			if (instance != null)
+				instance.m_22120_(modifier.m_22209_());
+		});
+	}
+
+	/** Puts each modifier on its attribute, replacing one with the same id; an attribute the entity lacks is skipped. */
+	public void m_22178_(Multimap<Attribute, AttributeModifier> modifiers) {
+		modifiers.forEach((attribute, modifier) -> {
+			AttributeInstance instance = instances.get(attribute);
+			if (instance != null) {
+				instance.m_22120_(modifier.m_22209_());
+				instance.m_22118_(modifier);
+			}
+		});
 	}
 }
