@@ -18,7 +18,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.ServerLevelAccessor;
 
-/** A living entity with goals; the goals are kept but the stand-in does not run the game's AI. */
+/** A living entity with goals: on the server a living mob with AI runs its target goals, then its other goals, each tick. */
 public abstract class Mob extends LivingEntity implements Targeting {
 	public final GoalSelector f_21345_ = new GoalSelector();
 	public final GoalSelector f_21346_ = new GoalSelector();
@@ -105,13 +105,23 @@ public abstract class Mob extends LivingEntity implements Targeting {
 		return InteractionResult.PASS;
 	}
 
+	/** Hits the target with the mob's attack damage, as a mob attack. */
+	public boolean m_7327_(Entity target) {
+		return target.m_6469_(m_269291_().m_269333_(this), (float) m_21133_(Attributes.f_22281_));
+	}
+
 	protected void m_8024_() {
 	}
 
 	@Override
 	public void m_8107_() {
 		super.m_8107_();
-		if (!m_9236_().m_5776_() && !noAi)
+		if (!m_9236_().m_5776_() && !noAi) {
+			if (!m_21224_()) {
+				f_21346_.m_25373_();
+				f_21345_.m_25373_();
+			}
 			m_8024_();
+		}
 	}
 }

@@ -3,10 +3,17 @@ package net.minecraft.world.item;
 
 import net.minecraft.world.entity.LivingEntity;
 
-/** A sword; the stand-in adds no attack damage to the holder's attribute. */
+/** A sword; its damage, its own plus its tier's bonus, adds to the holder's attack damage when a player attacks with it. */
 public class SwordItem extends TieredItem {
+	private final float attackDamage;
+
 	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
 		super(tier, properties);
+		this.attackDamage = attackDamage + tier.m_6631_();
+	}
+
+	public float m_43299_() {
+		return attackDamage;
 	}
 
 	@Override

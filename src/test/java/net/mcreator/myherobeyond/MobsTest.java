@@ -1,22 +1,26 @@
 package net.mcreator.myherobeyond;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.myherobeyond.entity.Criminal1Entity;
 import net.mcreator.myherobeyond.init.MyherobeyondModEntities;
+import net.mcreator.myherobeyond.init.MyherobeyondModItems;
 import net.mcreator.myherobeyond.network.MyherobeyondModVariables.MapVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -66,5 +70,30 @@ class MobsTest {
 		assertTrue(criminal.m_21224_());
 		assertEquals(xp + 100, map.HEROXP);
 		assertEquals(fame + 10, map.TotalFame);
+	}
+
+	@Test
+	void mobsTakeTheirTargetsWalkToThemHitThemAndDropThemDead() {
+		Minecraft mc = Minecraft.startSingleplayer("Prey");
+		ServerPlayer player = mc.serverPlayer();
+		ServerLevel level = mc.m_91092_().m_129783_();
+		var dabi = MyherobeyondModEntities.DABI.get().m_262496_(level, new BlockPos(40, 64, 0), MobSpawnType.MOB_SUMMONED);
+		var orca = MyherobeyondModEntities.GANG_ORCA.get().m_262496_(level, new BlockPos(44, 64, 0), MobSpawnType.MOB_SUMMONED);
+		Criminal1Entity criminal = MyherobeyondModEntities.CRIMINAL_1.get().m_262496_(level, new BlockPos(6, 64, 0), MobSpawnType.MOB_SUMMONED);
+		mc.runTicks(21);
+		// the hero comes before the player in the villain's list; from the next tick on, the villain's timeline counts
+		assertEquals(orca, dabi.m_5448_());
+		assertEquals(20, dabi.getPersistentData().m_128459_("IA"));
+		// the criminal walked the 6 blocks to the player and hit him
+		assertTrue(criminal.m_20270_(player) < 1);
+		assertTrue(player.m_21223_() < player.m_21233_());
+		// the Hawk sword deals 1 + 3 + 6.5
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(MyherobeyondModItems.HAWK_SWORD.get()));
+		player.m_5706_(criminal);
+		assertEquals(40 - 10.5f, criminal.m_21223_());
+		// a dead target is dropped
+		player.m_6469_(level.m_269111_().m_269264_(), 100);
+		mc.runTick();
+		assertNull(criminal.m_5448_());
 	}
 }

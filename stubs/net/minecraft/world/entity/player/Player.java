@@ -18,6 +18,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
@@ -86,9 +87,10 @@ public abstract class Player extends LivingEntity {
 		return entity.m_6096_(this, hand);
 	}
 
-	/** Attacks the entity with the player's attack damage; on the server a living target that took it goes to the held item's hurtEnemy. */
+	/** Attacks the entity with the player's attack damage plus a held sword's; on the server a living target that took it goes to the held item's hurtEnemy. */
 	public void m_5706_(Entity target) {
-		if (target.m_6469_(m_269291_().m_269075_(this), (float) m_21133_(Attributes.f_22281_)) && !m_9236_().m_5776_() && target instanceof LivingEntity living
+		float damage = (float) m_21133_(Attributes.f_22281_) + (m_21205_().m_41720_() instanceof SwordItem sword ? sword.m_43299_() : 0);
+		if (target.m_6469_(m_269291_().m_269075_(this), damage) && !m_9236_().m_5776_() && target instanceof LivingEntity living
 				&& !m_21205_().m_41619_())
 			m_21205_().m_41640_(living, this);
 	}
