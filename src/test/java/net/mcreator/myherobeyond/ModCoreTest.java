@@ -60,10 +60,13 @@ class ModCoreTest {
 		before.MaxHealth = 40;
 		before.QuirkNumber = 1;
 		before.QuirkName = "One for All";
-		var criminal = MyherobeyondModEntities.CRIMINAL_1.get().m_262496_(mc.m_91092_().m_129783_(), new BlockPos(1, 64, 0), MobSpawnType.MOB_SUMMONED);
-		mc.serverPlayer().m_6469_(mc.serverPlayer().m_269291_().m_269333_(criminal), 30);
-		mc.runTick();
+		before.health = 4;
+		// a criminal next to him takes him as its target and punches him to death
+		var criminal = MyherobeyondModEntities.CRIMINAL_1.get().m_262496_(mc.m_91092_().m_129783_(), new BlockPos(2, 64, 0), MobSpawnType.MOB_SUMMONED);
+		for (int tick = 0; tick < 40 && !mc.serverPlayer().m_21224_(); tick++)
+			mc.runTick();
 		assertTrue(mc.serverPlayer().m_21224_());
+		criminal.m_146870_();
 
 		ServerPlayer reborn = mc.m_91092_().respawn(mc.serverPlayer(), true);
 		mc.runTicks(40);
