@@ -4,6 +4,7 @@ package net.minecraft.client;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
 import com.mojang.blaze3d.platform.Window;
+import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.GuiGraphics;
@@ -15,6 +16,7 @@ import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RenderGuiEvent;
@@ -29,6 +31,8 @@ import net.minecraftforge.fml.ModLoader;
 public class Minecraft {
 	public static final int SCREEN_WIDTH = 854;
 	public static final int SCREEN_HEIGHT = 480;
+	/** Packed light at full block and sky light; the stand-in lights nothing. */
+	private static final int FULL_BRIGHT = 15728880;
 	private static Minecraft instance;
 	public LocalPlayer f_91074_;
 	public ClientLevel f_91073_;
@@ -95,9 +99,17 @@ public class Minecraft {
 			screen.m_6575_(this, SCREEN_WIDTH, SCREEN_HEIGHT);
 	}
 
-	/** One frame as the game renders it: the HUD, then the screen shown, drawn into a GuiGraphics that records what was drawn. */
+	/**
+	 * One frame as the game renders it, at the end of a tick: each entity of the client level but the player whose eyes
+	 * the camera is, then the HUD, then the screen shown, drawn into a GuiGraphics and its buffers, which record what was drawn.
+	 */
 	public GuiGraphics renderFrame() {
 		GuiGraphics guiGraphics = new GuiGraphics();
+		PoseStack poseStack = new PoseStack();
+		for (Entity entity : f_91073_.m_104735_())
+			if (entity != f_91074_)
+				f_90994_.m_114384_(entity, entity.m_20185_() - f_91074_.m_20185_(), entity.m_20186_() - f_91074_.m_20188_(), entity.m_20189_() - f_91074_.m_20189_(),
+						entity.m_146908_(), 1.0F, poseStack, guiGraphics.m_280091_(), FULL_BRIGHT);
 		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(new Window(SCREEN_WIDTH, SCREEN_HEIGHT), guiGraphics));
 		if (f_91080_ != null)
 			f_91080_.m_88315_(guiGraphics, 0, 0, 0);

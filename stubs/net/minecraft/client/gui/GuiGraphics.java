@@ -4,6 +4,7 @@ package net.minecraft.client.gui;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.LivingEntity;
@@ -18,6 +19,8 @@ public class GuiGraphics {
 	}
 
 	private final List<Drawn> drawn = new ArrayList<>();
+	/** The frame's buffers, which the level's entities are drawn into before the HUD, as in the game. */
+	private final MultiBufferSource.BufferSource f_279627_ = new MultiBufferSource.BufferSource();
 
 	public int m_280614_(Font font, Component text, int x, int y, int color, boolean dropShadow) {
 		return m_280056_(font, text.m_6111_(), x, y, color, dropShadow);
@@ -34,6 +37,10 @@ public class GuiGraphics {
 
 	public void entity(LivingEntity entity, int x, int y) {
 		drawn.add(new Drawn("entity", entity.m_7755_().m_6111_(), x, y));
+	}
+
+	public MultiBufferSource.BufferSource m_280091_() {
+		return f_279627_;
 	}
 
 	public List<Drawn> drawn() {

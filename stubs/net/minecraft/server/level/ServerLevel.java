@@ -7,23 +7,29 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.DimensionDataStorage;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.network.PlayMessages;
 
 public class ServerLevel extends Level implements ServerLevelAccessor {
 	private final MinecraftServer server;
 	private final DimensionDataStorage dataStorage;
 	private final List<String> commands = new ArrayList<>();
 	private final Map<BlockTick, Long> blockTicks = new LinkedHashMap<>();
+	/** The entities sent to the client, whose copies it keeps. */
+	private final List<Entity> tracked = new ArrayList<>();
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension, CompoundTag savedData) {
 		super(dimension, false);
@@ -50,7 +56,26 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		blockTicks.putIfAbsent(new BlockTick(pos, block), m_46467_() + delay);
 	}
 
-	/** The block ticks that are due run first, each where its block still stands. */
+	/** Adds the entity, and the client gets it from its spawn packet, as the game sends it; the client has its own player. */
+	@Override
+	public boolean m_7967_(Entity entity) {
+		if (!super.m_7967_(entity))
+			return false;
+		Minecraft client = client();
+		if (client != null && !(entity instanceof Player) && entity.m_5654_() instanceof PlayMessages.SpawnEntity packet) {
+			tracked.add(entity);
+			client.queueInbound(() -> packet.handle(client.f_91073_));
+		}
+		return true;
+	}
+
+	/** This server's client, if it has one. */
+	private Minecraft client() {
+		Minecraft client = Minecraft.m_91087_();
+		return client != null && client.m_91092_() == m_7654_() ? client : null;
+	}
+
+	/** The block ticks that are due run first, each where its block still stands; after the tick the client's copies follow. */
 	@Override
 	public void tick() {
 		for (Map.Entry<BlockTick, Long> due : new ArrayList<>(blockTicks.entrySet())) {
@@ -62,6 +87,32 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 				state.m_60734_().m_213897_(state, this, due.getKey().pos(), m_213780_());
 		}
 		super.tick();
+		sendEntityChanges();
+	}
+
+	/** Each copy goes where its entity now is, with its rotation and motion; the copy of a removed entity leaves. */
+	private void sendEntityChanges() {
+		Minecraft client = client();
+		if (client == null)
+			return;
+		for (Entity entity : new ArrayList<>(tracked)) {
+			int id = entity.m_19879_();
+			if (entity.m_213877_()) {
+				tracked.remove(entity);
+				client.queueInbound(() -> client.f_91073_.m_171642_(id, Entity.RemovalReason.DISCARDED));
+				continue;
+			}
+			double x = entity.m_20185_(), y = entity.m_20186_(), z = entity.m_20189_();
+			float yRot = entity.m_146908_(), xRot = entity.m_146909_();
+			Vec3 motion = entity.m_20184_();
+			client.queueInbound(() -> {
+				Entity copy = client.f_91073_.m_6815_(id);
+				if (copy != null) {
+					copy.m_7678_(x, y, z, yRot, xRot);
+					copy.m_20256_(motion);
+				}
+			});
+		}
 	}
 
 	private record BlockTick(BlockPos pos, Block block) {

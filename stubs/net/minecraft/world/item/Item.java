@@ -16,6 +16,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Item implements ItemLike {
 	private final int maxStackSize;
 	private final int maxDamage;
+	private Object renderProperties;
 
 	public Item(Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
@@ -69,8 +70,15 @@ public class Item implements ItemLike {
 	public void onArmorTick(ItemStack stack, Level level, Player player) {
 	}
 
-	/** Forge: on the client the item hands its render extensions (the worn armour model) here; the stand-in draws nothing and never asks. */
+	/** Forge: on the client the item hands its render extensions (the worn armour model) here. */
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+	}
+
+	/** Forge: what the item handed to initializeClient; Forge asks when the item is made, the stand-in when it is first needed. */
+	public Object getRenderPropertiesInternal() {
+		if (renderProperties == null)
+			initializeClient(properties -> renderProperties = properties);
+		return renderProperties;
 	}
 
 	/** Forge: runs when the holder swings its arm; true cancels the swing. */

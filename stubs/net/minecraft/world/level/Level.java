@@ -177,7 +177,7 @@ public abstract class Level implements LevelAccessor {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(isClientSide ? LogicalSide.CLIENT : LogicalSide.SERVER, TickEvent.Phase.START, this));
 		gameTime++;
 		for (Entity entity : new ArrayList<>(entities)) {
-			if (!entity.m_213877_() && !entity.m_20159_()) {
+			if (!entity.m_213877_() && !entity.m_20159_() && ticksEntity(entity)) {
 				entity.m_8119_();
 				for (Entity passenger : new ArrayList<>(entities))
 					if (passenger.m_20202_() == entity && !passenger.m_213877_())
@@ -186,6 +186,11 @@ public abstract class Level implements LevelAccessor {
 		}
 		entities.removeIf(Entity::m_213877_);
 		MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(isClientSide ? LogicalSide.CLIENT : LogicalSide.SERVER, TickEvent.Phase.END, this));
+	}
+
+	/** Whether this level's tick ticks the entity. */
+	protected boolean ticksEntity(Entity entity) {
+		return true;
 	}
 
 	// what happened, recorded

@@ -3,7 +3,10 @@ package net.minecraft.client.renderer.entity;
 
 import java.util.Map;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+
 import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.resources.model.ModelManager;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -19,5 +22,19 @@ public class EntityRenderDispatcher {
 	@SuppressWarnings("unchecked")
 	public <T extends Entity> EntityRenderer<? super T> m_114382_(T entity) {
 		return (EntityRenderer<? super T>) f_114362_.get(entity.m_6095_());
+	}
+
+	/**
+	 * Draws the entity through its renderer in a pose of its own. The stand-in has renderers only for the
+	 * types that the mod registers, and its poses keep no place, so x, y and z (from the camera) go unused.
+	 */
+	public <E extends Entity> void m_114384_(E entity, double x, double y, double z, float rotationYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer,
+			int packedLight) {
+		EntityRenderer<? super E> renderer = m_114382_(entity);
+		if (renderer == null)
+			return;
+		poseStack.m_85836_();
+		renderer.m_7392_(entity, rotationYaw, partialTicks, poseStack, buffer, packedLight);
+		poseStack.m_85849_();
 	}
 }

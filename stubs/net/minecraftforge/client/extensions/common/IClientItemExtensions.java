@@ -8,6 +8,14 @@ import net.minecraft.world.item.ItemStack;
 
 /** Forge: how the client draws an item; an armour piece hands the model it is worn with. */
 public interface IClientItemExtensions {
+	IClientItemExtensions DEFAULT = new IClientItemExtensions() {
+	};
+
+	/** The extensions that the stack's item handed in initializeClient, else the default ones. */
+	static IClientItemExtensions of(ItemStack stack) {
+		return stack.m_41720_().getRenderPropertiesInternal() instanceof IClientItemExtensions extensions ? extensions : DEFAULT;
+	}
+
 	default HumanoidModel<?> getHumanoidArmorModel(LivingEntity livingEntity, ItemStack itemStack, EquipmentSlot equipmentSlot, HumanoidModel<?> original) {
 		return original;
 	}

@@ -4,9 +4,19 @@ package software.bernie.geckolib.core.animation;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/** The animation controllers of one animatable, by name. */
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+
+/** The animation controllers of one animatable, by name; the animatable registers them when the manager is made. */
 public class AnimatableManager {
 	private final Map<String, AnimationController<?>> controllers = new LinkedHashMap<>();
+
+	public AnimatableManager(GeoAnimatable animatable) {
+		animatable.registerControllers(new ControllerRegistrar());
+	}
+
+	public Map<String, AnimationController<?>> getAnimationControllers() {
+		return controllers;
+	}
 
 	public final class ControllerRegistrar {
 		public ControllerRegistrar add(AnimationController<?>... controllers) {

@@ -33,6 +33,12 @@ public class AnimationController<T extends GeoAnimatable> {
 		this.animationState = State.RUNNING;
 	}
 
+	/** One frame: the handler picks the animation; a handler that stops, or one that set none, leaves the controller stopped. The stand-in has no bones to move. */
+	public void process(AnimationState<T> state) {
+		if (stateHandler.handle(state) == PlayState.STOP || currentAnimation == null)
+			animationState = State.STOPPED;
+	}
+
 	public void forceAnimationReset() {
 		this.currentAnimation = null;
 		this.animationState = State.STOPPED;

@@ -1,6 +1,7 @@
 package net.mcreator.myherobeyond.entity;
 
 import net.mcreator.myherobeyond.init.MyherobeyondModEntities;
+import net.mcreator.myherobeyond.init.MyherobeyondModItems;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.entity.EntityType;
@@ -8,12 +9,11 @@ import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 public class MinetaBallThrowEntity extends AbstractArrow implements ItemSupplier {
-	public static final ItemStack PROJECTILE_ITEM = new ItemStack(Blocks.f_50016_);
+	public static final ItemStack PROJECTILE_ITEM = new ItemStack(MyherobeyondModItems.MINETA_BALL_ICON.get());
 
 	public MinetaBallThrowEntity(PlayMessages.SpawnEntity packet, Level world) {
 		super(MyherobeyondModEntities.MINETA_BALL_THROW.get(), world);
