@@ -80,12 +80,11 @@ public class MinecraftServer {
 
 	/**
 	 * Makes the player anew at the spawn, as after death (or, without it, on return from the End): the old
-	 * player is removed and his capabilities invalidated, then Clone and PlayerRespawnEvent are posted.
+	 * player's capabilities are invalidated, Clone is posted, the old player is removed and PlayerRespawnEvent is posted.
 	 */
 	public ServerPlayer respawn(ServerPlayer old, boolean wasDeath) {
 		ServerPlayer player = new ServerPlayer(this, overworld, old.getPlayerName());
 		player.m_7678_(overworld.m_6106_().m_6789_() + 0.5, overworld.m_6106_().m_6527_(), overworld.m_6106_().m_6526_() + 0.5, 0, 0);
-		old.m_142687_(Entity.RemovalReason.DISCARDED);
 		old.invalidateCaps();
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old, wasDeath));
 		old.m_142687_(Entity.RemovalReason.DISCARDED);
