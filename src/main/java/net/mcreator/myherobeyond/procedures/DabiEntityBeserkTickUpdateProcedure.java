@@ -37,10 +37,10 @@ public class DabiEntityBeserkTickUpdateProcedure {
 			return;
 		double Chain = 0;
 		double ChainWait = 0;
-		// Joined with ||, so this block runs unless the entity has all three effects at once.
+		// Joined with &&, so this block runs only while the entity has none of the three effects.
 		if (!((entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(MyherobeyondModMobEffects.CANCELED_EFFECT.get())))
-				|| !((entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(MyherobeyondModMobEffects.FREEZE_EFFECT_PLAYER.get())))
-				|| !((entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(MyherobeyondModMobEffects.FREEZE_EFFECT.get())))) {
+				&& !((entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(MyherobeyondModMobEffects.FREEZE_EFFECT_PLAYER.get())))
+				&& !((entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(MyherobeyondModMobEffects.FREEZE_EFFECT.get())))) {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123745_, x, y, z, (int) 10, Mth.m_216271_(RandomSource.m_216327_(), 0, 2), Mth.m_216271_(RandomSource.m_216327_(), 0, 2), Mth.m_216271_(RandomSource.m_216327_(), 0, 2), 0.1);
 			Vec3 _center = new Vec3(x, y, z);
