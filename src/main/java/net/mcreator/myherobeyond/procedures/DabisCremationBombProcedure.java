@@ -64,10 +64,9 @@ public class DabisCremationBombProcedure {
 			}
 		}
 		for (int index1 = 0; index1 < 3000; index1++) {
-			// Offsets run from 0 to 100 in the positive direction only, so blocks land in one
-			// octant from the entity, not around it.
-			BlockPos _bp = BlockPos.m_274561_(entity.m_20185_() + Mth.m_216271_(RandomSource.m_216327_(), 0, 100), entity.m_20186_() + Mth.m_216271_(RandomSource.m_216327_(), 0, 100),
-					entity.m_20189_() + Mth.m_216271_(RandomSource.m_216327_(), 0, 100));
+			// Offsets run from -50 to 50 on each axis, so blocks land all around the blast point.
+			BlockPos _bp = BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -50, 50), y + Mth.m_216271_(RandomSource.m_216327_(), -50, 50),
+					z + Mth.m_216271_(RandomSource.m_216327_(), -50, 50));
 			BlockState _bs = Blocks.f_50084_.m_49966_();
 			BlockState _bso = world.m_8055_(_bp);
 			// carry over matching properties from the replaced block
@@ -81,10 +80,10 @@ public class DabisCremationBombProcedure {
 			}
 			world.m_7731_(_bp, _bs, 3);
 			// Two more blocks go to freshly rolled positions, independent of _bp.
-			world.m_7731_(BlockPos.m_274561_(entity.m_20185_() + Mth.m_216271_(RandomSource.m_216327_(), 0, 100), entity.m_20186_() + Mth.m_216271_(RandomSource.m_216327_(), 0, 100),
-					entity.m_20189_() + Mth.m_216271_(RandomSource.m_216327_(), 0, 100)), Blocks.f_50083_.m_49966_(), 3);
-			world.m_7731_(BlockPos.m_274561_(entity.m_20185_() + Mth.m_216271_(RandomSource.m_216327_(), 0, 100), entity.m_20186_() + Mth.m_216271_(RandomSource.m_216327_(), 0, 100),
-					entity.m_20189_() + Mth.m_216271_(RandomSource.m_216327_(), 0, 100)), Blocks.f_50084_.m_49966_(), 3);
+			world.m_7731_(BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -50, 50), y + Mth.m_216271_(RandomSource.m_216327_(), -50, 50),
+					z + Mth.m_216271_(RandomSource.m_216327_(), -50, 50)), Blocks.f_50083_.m_49966_(), 3);
+			world.m_7731_(BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -50, 50), y + Mth.m_216271_(RandomSource.m_216327_(), -50, 50),
+					z + Mth.m_216271_(RandomSource.m_216327_(), -50, 50)), Blocks.f_50084_.m_49966_(), 3);
 		}
 	}
 }
