@@ -44,22 +44,19 @@ public class DecayAbilityProcedure {
 			// The vertical radius is rolled separately, so the box height and width usually
 			// differ.
 			int yIterationsSquare = verticalRadiusSquare;
-			// Each coordinate gets a fresh 1 to 10 offset on every call, so the checked, broken
-			// and centred positions are generally different blocks and the box is shifted toward
+			// Each coordinate gets a fresh 1 to 10 offset on every call, so the broken and
+			// centred positions are generally different blocks and the box is shifted toward
 			// positive axes.
 			for (int i = -yIterationsSquare; i <= yIterationsSquare; i++) {
 				for (int xi = -horizontalRadiusSquare; xi <= horizontalRadiusSquare; xi++) {
 					for (int zi = -horizontalRadiusSquare; zi <= horizontalRadiusSquare; zi++) {
-						// The two block checks skip the listed blocks, but each tests its own
-						// random position, not the one broken below.
-						if (world.m_8055_(
-								BlockPos.m_274561_(x + xi + Mth.m_216263_(RandomSource.m_216327_(), 1, 10), y + i + Mth.m_216263_(RandomSource.m_216327_(), 1, 10), z + zi + Mth.m_216263_(RandomSource.m_216327_(), 1, 10)))
-								.m_60734_() != Blocks.f_49990_
-								&& world.m_8055_(
-										BlockPos.m_274561_(x + xi + Mth.m_216263_(RandomSource.m_216327_(), 1, 10), y + i + Mth.m_216263_(RandomSource.m_216327_(), 1, 10), z + zi + Mth.m_216263_(RandomSource.m_216327_(), 1, 10)))
-										.m_60734_() != Blocks.f_50752_) {
+						// The two block checks skip the listed blocks at the same random
+						// position that is broken below.
+						BlockPos _breakPos = BlockPos.m_274561_(x + xi + Mth.m_216263_(RandomSource.m_216327_(), 1, 10), y + i + Mth.m_216263_(RandomSource.m_216327_(), 1, 10), z + zi + Mth.m_216263_(RandomSource.m_216327_(), 1, 10));
+						if (world.m_8055_(_breakPos).m_60734_() != Blocks.f_49990_
+								&& world.m_8055_(_breakPos).m_60734_() != Blocks.f_50752_) {
 							// Broken blocks drop no items.
-							world.m_46961_(BlockPos.m_274561_(x + xi + Mth.m_216263_(RandomSource.m_216327_(), 1, 10), y + i + Mth.m_216263_(RandomSource.m_216327_(), 1, 10), z + zi + Mth.m_216263_(RandomSource.m_216327_(), 1, 10)), false);
+							world.m_46961_(_breakPos, false);
 							{
 								Vec3 _center = new Vec3(x + xi + Mth.m_216263_(RandomSource.m_216327_(), 1, 10), y + i + Mth.m_216263_(RandomSource.m_216327_(), 1, 10), z + zi + Mth.m_216263_(RandomSource.m_216327_(), 1, 10));
 								// Entities within 2 blocks of the random centre, nearest first;

@@ -86,11 +86,12 @@ public class ShigarakiDecayProcedure {
 						}
 					}
 				}
-				// The block is only broken when it is not the excluded block type. The position
-				// checked and the position broken are each built from their own random draws.
-				if (!(world.m_8055_(BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), 1, 20), y + Mth.m_216271_(RandomSource.m_216327_(), 1, 20), z + Mth.m_216271_(RandomSource.m_216327_(), 1, 20))).m_60734_() == Blocks.f_50752_)) {
+				// The block is only broken when it is not the excluded block type, checked at the
+				// same random position that is broken.
+				BlockPos _breakPos = BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), 1, 20), y + Mth.m_216271_(RandomSource.m_216327_(), 1, 20), z + Mth.m_216271_(RandomSource.m_216327_(), 1, 20));
+				if (!(world.m_8055_(_breakPos).m_60734_() == Blocks.f_50752_)) {
 					// The false argument breaks the block without dropping items.
-					world.m_46961_(BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), 1, 20), y + Mth.m_216271_(RandomSource.m_216327_(), 1, 20), z + Mth.m_216271_(RandomSource.m_216327_(), 1, 20)), false);
+					world.m_46961_(_breakPos, false);
 				}
 				{
 					// This search uses the caster's capability in place of the fixed radius of 50.
@@ -121,8 +122,9 @@ public class ShigarakiDecayProcedure {
 						}
 					}
 				}
-				if (!(world.m_8055_(BlockPos.m_274561_(x - Mth.m_216271_(RandomSource.m_216327_(), 1, 20), y - Mth.m_216271_(RandomSource.m_216327_(), 1, 20), z - Mth.m_216271_(RandomSource.m_216327_(), 1, 20))).m_60734_() == Blocks.f_50752_)) {
-					world.m_46961_(BlockPos.m_274561_(x - Mth.m_216271_(RandomSource.m_216327_(), 1, 20), y - Mth.m_216271_(RandomSource.m_216327_(), 1, 20), z - Mth.m_216271_(RandomSource.m_216327_(), 1, 20)), false);
+				_breakPos = BlockPos.m_274561_(x - Mth.m_216271_(RandomSource.m_216327_(), 1, 20), y - Mth.m_216271_(RandomSource.m_216327_(), 1, 20), z - Mth.m_216271_(RandomSource.m_216327_(), 1, 20));
+				if (!(world.m_8055_(_breakPos).m_60734_() == Blocks.f_50752_)) {
+					world.m_46961_(_breakPos, false);
 				}
 				{
 					// This centre is 1 to 20 blocks toward negative x, y and z.
@@ -150,8 +152,9 @@ public class ShigarakiDecayProcedure {
 				}
 				// This break targets negative x, positive y and negative z. The next search and
 				// the next break use the same octant.
-				if (!(world.m_8055_(BlockPos.m_274561_(x - Mth.m_216271_(RandomSource.m_216327_(), 1, 20), y + Mth.m_216271_(RandomSource.m_216327_(), 1, 20), z - Mth.m_216271_(RandomSource.m_216327_(), 1, 20))).m_60734_() == Blocks.f_50752_)) {
-					world.m_46961_(BlockPos.m_274561_(x - Mth.m_216271_(RandomSource.m_216327_(), 1, 20), y + Mth.m_216271_(RandomSource.m_216327_(), 1, 20), z - Mth.m_216271_(RandomSource.m_216327_(), 1, 20)), false);
+				_breakPos = BlockPos.m_274561_(x - Mth.m_216271_(RandomSource.m_216327_(), 1, 20), y + Mth.m_216271_(RandomSource.m_216327_(), 1, 20), z - Mth.m_216271_(RandomSource.m_216327_(), 1, 20));
+				if (!(world.m_8055_(_breakPos).m_60734_() == Blocks.f_50752_)) {
+					world.m_46961_(_breakPos, false);
 				}
 				{
 					Vec3 _center = new Vec3(x - Mth.m_216271_(RandomSource.m_216327_(), 1, 20), y + Mth.m_216271_(RandomSource.m_216327_(), 1, 20), z - Mth.m_216271_(RandomSource.m_216327_(), 1, 20));
@@ -175,8 +178,9 @@ public class ShigarakiDecayProcedure {
 						}
 					}
 				}
-				if (!(world.m_8055_(BlockPos.m_274561_(x - Mth.m_216271_(RandomSource.m_216327_(), 1, 20), y + Mth.m_216271_(RandomSource.m_216327_(), 1, 20), z - Mth.m_216271_(RandomSource.m_216327_(), 1, 20))).m_60734_() == Blocks.f_50752_)) {
-					world.m_46961_(BlockPos.m_274561_(x - Mth.m_216271_(RandomSource.m_216327_(), 1, 20), y + Mth.m_216271_(RandomSource.m_216327_(), 1, 20), z - Mth.m_216271_(RandomSource.m_216327_(), 1, 20)), false);
+				_breakPos = BlockPos.m_274561_(x - Mth.m_216271_(RandomSource.m_216327_(), 1, 20), y + Mth.m_216271_(RandomSource.m_216327_(), 1, 20), z - Mth.m_216271_(RandomSource.m_216327_(), 1, 20));
+				if (!(world.m_8055_(_breakPos).m_60734_() == Blocks.f_50752_)) {
+					world.m_46961_(_breakPos, false);
 				}
 				{
 					// This centre is wider: x from +1 to +100, y from -1 to -50, z from -1 to
@@ -204,8 +208,9 @@ public class ShigarakiDecayProcedure {
 					}
 				}
 				// This break targets positive x, negative y and negative z.
-				if (!(world.m_8055_(BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), 1, 20), y - Mth.m_216271_(RandomSource.m_216327_(), 1, 20), z - Mth.m_216271_(RandomSource.m_216327_(), 1, 20))).m_60734_() == Blocks.f_50752_)) {
-					world.m_46961_(BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), 1, 20), y - Mth.m_216271_(RandomSource.m_216327_(), 1, 20), z - Mth.m_216271_(RandomSource.m_216327_(), 1, 20)), false);
+				_breakPos = BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), 1, 20), y - Mth.m_216271_(RandomSource.m_216327_(), 1, 20), z - Mth.m_216271_(RandomSource.m_216327_(), 1, 20));
+				if (!(world.m_8055_(_breakPos).m_60734_() == Blocks.f_50752_)) {
+					world.m_46961_(_breakPos, false);
 				}
 				{
 					// This centre sits 1 to 20 blocks toward positive x, negative y and positive
@@ -232,8 +237,9 @@ public class ShigarakiDecayProcedure {
 					}
 				}
 				// This break targets negative x, negative y and positive z.
-				if (!(world.m_8055_(BlockPos.m_274561_(x - Mth.m_216271_(RandomSource.m_216327_(), 1, 20), y - Mth.m_216271_(RandomSource.m_216327_(), 1, 20), z + Mth.m_216271_(RandomSource.m_216327_(), 1, 20))).m_60734_() == Blocks.f_50752_)) {
-					world.m_46961_(BlockPos.m_274561_(x - Mth.m_216271_(RandomSource.m_216327_(), 1, 20), y - Mth.m_216271_(RandomSource.m_216327_(), 1, 20), z + Mth.m_216271_(RandomSource.m_216327_(), 1, 20)), false);
+				_breakPos = BlockPos.m_274561_(x - Mth.m_216271_(RandomSource.m_216327_(), 1, 20), y - Mth.m_216271_(RandomSource.m_216327_(), 1, 20), z + Mth.m_216271_(RandomSource.m_216327_(), 1, 20));
+				if (!(world.m_8055_(_breakPos).m_60734_() == Blocks.f_50752_)) {
+					world.m_46961_(_breakPos, false);
 				}
 			}
 		}
