@@ -1,6 +1,7 @@
 package net.mcreator.myherobeyond;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
@@ -14,6 +15,7 @@ import net.mcreator.myherobeyond.procedures.AbilityUsageProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.phys.Vec3;
 
 class ProjectilesTest {
@@ -56,5 +58,21 @@ class ProjectilesTest {
 		// the explosion of the shooter's control at the grass block met, and the beam in the ground is discarded
 		assertTrue(level.happenings().contains("explosion of 30.0 at " + new Vec3(0, 63, 0)));
 		assertTrue(level.allEntities().stream().noneMatch(e -> e instanceof ImpureBeamEntity));
+	}
+
+	@Test
+	void fourthGearShotRunsItsHitProcedureForTheShooterOnTheMobsAroundAndNotOnHim() {
+		Minecraft mc = Minecraft.startSingleplayer("Shifter");
+		ServerPlayer player = shooter(mc, 1, "Gear Shift", 80, 0);
+		player.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).GearText = "Fourth Gear";
+		ServerLevel level = mc.m_91092_().m_129783_();
+		Student5Entity mob = MyherobeyondModEntities.STUDENT_5.get().m_20615_(level);
+		mob.m_6034_(0.5, 64, 6.5);
+		level.m_7967_(mob);
+		AbilityUsageProcedure.execute(level, player.m_20185_(), player.m_20186_(), player.m_20189_(), player);
+		mc.runTick();
+		// the hit procedure takes the shooter's control from the shot's owner: slowness for the mob, none for him
+		assertTrue(mob.m_21023_(MobEffects.f_19597_));
+		assertFalse(player.m_21023_(MobEffects.f_19597_));
 	}
 }

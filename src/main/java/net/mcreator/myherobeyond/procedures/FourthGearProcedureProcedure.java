@@ -80,6 +80,7 @@ public class FourthGearProcedureProcedure {
 				// This launches along the look vector at velocity 11 with zero inaccuracy, so the
 				// shot goes exactly where the shooter faces.
 				_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 11, 0);
+				_entityToSpawn.m_5602_(_shootFrom);
 				projectileLevel.m_7967_(_entityToSpawn);
 			}
 		}

@@ -38,6 +38,7 @@ public class SecondGearProcedureProcedure {
 				}.getArrow(projectileLevel, (float) ((entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyherobeyondModVariables.PlayerVariables())).Strength), 3, (byte) 3);
 				_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
 				_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 11, 0);
+				_entityToSpawn.m_5602_(_shootFrom);
 				projectileLevel.m_7967_(_entityToSpawn);
 			}
 		}
