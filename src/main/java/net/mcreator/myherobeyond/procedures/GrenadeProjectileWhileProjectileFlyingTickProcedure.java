@@ -13,12 +13,12 @@ public class GrenadeProjectileWhileProjectileFlyingTickProcedure {
 		if (world instanceof Level _level && !_level.m_5776_())
 			_level.m_254849_(null, x, y, z, (float) 0.2, Level.ExplosionInteraction.NONE);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_123744_, x, y, z, 100, x, y, z, 0.5);
+			_level.m_8767_(ParticleTypes.f_123744_, x, y, z, 100, 0, 0, 0, 0.5);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_123778_, x, y, z, 100, x, y, z, 0.5);
+			_level.m_8767_(ParticleTypes.f_123778_, x, y, z, 100, 0, 0, 0, 0.5);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_123747_, x, y, z, 100, x, y, z, 1);
+			_level.m_8767_(ParticleTypes.f_123747_, x, y, z, 100, 0, 0, 0, 1);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (MyherobeyondModParticleTypes.EXPLOSION_PARTICLE.get()), x, y, z, 100, x, y, z, 1);
+			_level.m_8767_((SimpleParticleType) (MyherobeyondModParticleTypes.EXPLOSION_PARTICLE.get()), x, y, z, 100, 0, 0, 0, 1);
 	}
 }
