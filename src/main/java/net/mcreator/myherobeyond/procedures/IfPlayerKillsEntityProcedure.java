@@ -205,26 +205,6 @@ public class IfPlayerKillsEntityProcedure {
 			MyherobeyondModVariables.MapVariables.get(world).TotalFame = MyherobeyondModVariables.MapVariables.get(world).TotalFame + 2;
 			MyherobeyondModVariables.MapVariables.get(world).syncData(world);
 		}
-		if (entity instanceof Zombie && damagesource.m_276093_(DamageTypes.f_268464_)) {
-			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-				_player.m_5661_(Component.m_237113_("You Gained 10 Hero Xp"), false);
-			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-				_player.m_5661_(Component.m_237113_("You Gained 2 Fame Points"), false);
-			MyherobeyondModVariables.MapVariables.get(world).HEROXP = MyherobeyondModVariables.MapVariables.get(world).HEROXP + 10;
-			MyherobeyondModVariables.MapVariables.get(world).syncData(world);
-			MyherobeyondModVariables.MapVariables.get(world).TotalFame = MyherobeyondModVariables.MapVariables.get(world).TotalFame + 2;
-			MyherobeyondModVariables.MapVariables.get(world).syncData(world);
-		}
-		if (entity instanceof Spider && damagesource.m_276093_(DamageTypes.f_268464_)) {
-			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-				_player.m_5661_(Component.m_237113_("You Gained 10 Hero Xp"), false);
-			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-				_player.m_5661_(Component.m_237113_("You Gained 2 Fame Points"), false);
-			MyherobeyondModVariables.MapVariables.get(world).HEROXP = MyherobeyondModVariables.MapVariables.get(world).HEROXP + 10;
-			MyherobeyondModVariables.MapVariables.get(world).syncData(world);
-			MyherobeyondModVariables.MapVariables.get(world).TotalFame = MyherobeyondModVariables.MapVariables.get(world).TotalFame + 2;
-			MyherobeyondModVariables.MapVariables.get(world).syncData(world);
-		}
 		// Villager: HEROXP +10, TotalFame -2. No lower bound is applied to TotalFame anywhere
 		// here, so a TotalFame of 1 becomes -1.
 		if (entity instanceof Villager && damagesource.m_276093_(DamageTypes.f_268464_)) {
