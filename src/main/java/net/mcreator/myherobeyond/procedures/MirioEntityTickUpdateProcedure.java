@@ -38,10 +38,9 @@ public class MirioEntityTickUpdateProcedure {
 					_entity.m_7292_(new MobEffectInstance(MyherobeyondModMobEffects.MIRIO_EFFECT.get(), 60, 5, false, false));
 			}
 		}
-		// A fresh random value from 100 to 120 is drawn on each tick and compared for equality.
-		// The reset can therefore miss on a given tick, and the counter may climb past 120 and
-		// never hit the value again.
-		if (entity.getPersistentData().m_128459_("MIrioTangiblity") == Mth.m_216271_(RandomSource.m_216327_(), 100, 120)) {
+		// A fresh random value from 100 to 120 is drawn on each tick, and the counter is reset
+		// once it reaches or passes that value, so it never climbs past 120.
+		if (entity.getPersistentData().m_128459_("MIrioTangiblity") >= Mth.m_216271_(RandomSource.m_216327_(), 100, 120)) {
 			entity.getPersistentData().m_128347_("MIrioTangiblity", 0);
 		}
 		// Regular punches are thrown only while the mirio effect is absent.
