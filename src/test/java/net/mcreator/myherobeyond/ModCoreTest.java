@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.Locale;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.jupiter.api.Test;
@@ -77,6 +78,22 @@ class ModCoreTest {
 			assertEquals(40, after.MaxHealth);
 			assertEquals(1, after.QuirkNumber);
 			assertEquals("One for All", after.QuirkName);
+		}
+	}
+
+	@Test
+	void healthRegeneratesUnderALocaleThatWritesADecimalComma() {
+		Locale locale = Locale.getDefault();
+		Locale.setDefault(Locale.GERMANY);
+		try {
+			Minecraft mc = Minecraft.startSingleplayer("Komma");
+			mc.runTick();
+			vars(mc.serverPlayer()).health = 10;
+			mc.runTick();
+			assertEquals(10.2, vars(mc.serverPlayer()).health, 1e-9);
+			assertEquals(11, mc.serverPlayer().m_21223_());
+		} finally {
+			Locale.setDefault(locale);
 		}
 	}
 

@@ -1,6 +1,8 @@
 package net.mcreator.myherobeyond.procedures;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 import javax.annotation.Nullable;
 
@@ -45,7 +47,7 @@ public class PlayerUpdateTickProcedure {
 						}
 						return 0;
 					}
-				}.convert(new DecimalFormat("##.##")
+				}.convert(new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.ROOT))
 						.format((entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyherobeyondModVariables.PlayerVariables())).health + 0.2));
 				entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.health = _setval;
@@ -71,7 +73,7 @@ public class PlayerUpdateTickProcedure {
 						}
 						return 0;
 					}
-				}.convert(new DecimalFormat("##.##").format((entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyherobeyondModVariables.PlayerVariables())).speed + 0.4));
+				}.convert(new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.ROOT)).format((entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyherobeyondModVariables.PlayerVariables())).speed + 0.4));
 				entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.speed = _setval;
 					capability.syncPlayerVariables(entity);
@@ -91,7 +93,7 @@ public class PlayerUpdateTickProcedure {
 						}
 						return 0;
 					}
-				}.convert(new DecimalFormat("##.##")
+				}.convert(new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.ROOT))
 						.format((entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyherobeyondModVariables.PlayerVariables())).QuirkControlH + 0.4));
 				entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.QuirkControlH = _setval;
