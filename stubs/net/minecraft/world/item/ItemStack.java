@@ -1,6 +1,10 @@
 // Stand-in for the host (Minecraft 1.20.1, Forge 47, GeckoLib 4), not the real library: only what this mod calls.
 package net.minecraft.world.item;
 
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -17,6 +21,7 @@ public final class ItemStack {
 	private final Item item;
 	private int count;
 	private CompoundTag tag;
+	private final List<Map.Entry<Enchantment, Integer>> enchantments = new ArrayList<>();
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
@@ -61,6 +66,7 @@ public final class ItemStack {
 		ItemStack copy = new ItemStack(item, count);
 		if (tag != null)
 			copy.tag = tag.m_6426_();
+		copy.enchantments.addAll(enchantments);
 		return copy;
 	}
 
@@ -105,8 +111,14 @@ public final class ItemStack {
 			item.onArmorTick(this, level, player);
 	}
 
-	/** The stand-in keeps no enchantments: nothing reads them. */
+	/** As in the game, each call adds one more entry, even for an enchantment that the stack already holds. */
 	public void m_41663_(Enchantment enchantment, int level) {
+		enchantments.add(Map.entry(enchantment, level));
+	}
+
+	/** The stack's enchantment entries in the order they were added. */
+	public List<Map.Entry<Enchantment, Integer>> enchantments() {
+		return enchantments;
 	}
 
 	@Override
