@@ -4,8 +4,8 @@ import net.mcreator.myherobeyond.network.MyherobeyondModVariables;
 import net.minecraft.world.entity.Entity;
 
 /**
- * True only when stamina is at least the maximum; the second check then always holds when the
- * maximum is zero or more, so 80 to 100 shows no bar.
+ * True when stamina is at least the maximum or at least the maximum divided by 1.25, so 80 to
+ * 100 shows the bar.
  */
 public class StamBarProcedure6Procedure {
 	public static boolean execute(Entity entity) {
@@ -13,7 +13,7 @@ public class StamBarProcedure6Procedure {
 			return false;
 		if ((entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyherobeyondModVariables.PlayerVariables())).StaminaBar >= (entity
 				.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyherobeyondModVariables.PlayerVariables())).MaxStaminaBar
-				&& (entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyherobeyondModVariables.PlayerVariables())).StaminaBar >= (entity
+				|| (entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyherobeyondModVariables.PlayerVariables())).StaminaBar >= (entity
 						.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyherobeyondModVariables.PlayerVariables())).MaxStaminaBar / 1.25) {
 			return true;
 		}
