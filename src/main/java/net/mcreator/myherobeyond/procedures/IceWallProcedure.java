@@ -22,7 +22,7 @@ import net.minecraft.world.phys.Vec3;
 
 /**
  * Fires off an ice wall: particle bursts at the given point, waves of ice wall entities around the
- * caster, then a freeze on the caster.
+ * caster, then a freeze on the others around.
  */
 public class IceWallProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
@@ -71,9 +71,9 @@ public class IceWallProcedure {
 			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(center, center).m_82400_(500), e -> true).stream()
 					.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(center))).toList();
 			for (Entity entityiterator : _entfound) {
-				// The effect goes on the caster itself, once per entity found, and only server
+				// The effect goes on each living entity found other than the caster, and only server
 				// side. Duration is 120 ticks at amplifier 30, with no particles and no icon.
-				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				if (entityiterator != entity && entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MyherobeyondModMobEffects.FREEZE_EFFECT.get(), 120, 30, false, false));
 			}
 		}

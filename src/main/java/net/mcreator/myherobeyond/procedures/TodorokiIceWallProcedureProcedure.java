@@ -64,10 +64,9 @@ public class TodorokiIceWallProcedureProcedure {
 			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(500), e -> true).stream()
 					.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 			for (Entity entityiterator : _entfound) {
-				// This tests the caster, not entityiterator, so each found entity applies the
-				// freeze effect to the caster once more; when nothing is found, no effect is
-				// applied.
-				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				// Each found living entity other than the caster receives the freeze effect;
+				// when nothing is found, no effect is applied.
+				if (entityiterator != entity && entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MyherobeyondModMobEffects.FREEZE_EFFECT.get(), 120, 30, false, false));
 			}
 		}
