@@ -25,13 +25,13 @@ public class TokoyamiShadowRightClickedOnEntityProcedure {
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(MyherobeyondModItems.DARK_SHADOW_ARMOR_HELMET.get());
-					// Armor list index 1 is the legs slot; a helmet item is placed there, which
-					// matches the LEGS slot used for non-players below.
-					_player.m_150109_().f_35975_.set(1, _setstack);
+					// Armor list index 3 is the head slot; the helmet item is placed there, which
+					// matches the HEAD slot used for non-players below.
+					_player.m_150109_().f_35975_.set(3, _setstack);
 					_player.m_150109_().m_6596_();
 				} else if (_ent instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(MyherobeyondModItems.DARK_SHADOW_ARMOR_HELMET.get());
-					_entity.m_8061_(EquipmentSlot.LEGS, _setstack);
+					_entity.m_8061_(EquipmentSlot.HEAD, _setstack);
 				}
 			}
 			{
