@@ -9,6 +9,7 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.myherobeyond.entity.ImpureBeamEntity;
 import net.mcreator.myherobeyond.entity.Student5Entity;
 import net.mcreator.myherobeyond.init.MyherobeyondModEntities;
+import net.mcreator.myherobeyond.init.MyherobeyondModMobEffects;
 import net.mcreator.myherobeyond.network.MyherobeyondModVariables;
 import net.mcreator.myherobeyond.network.MyherobeyondModVariables.PlayerVariables;
 import net.mcreator.myherobeyond.procedures.AbilityUsageProcedure;
@@ -74,5 +75,22 @@ class ProjectilesTest {
 		// the hit procedure takes the shooter's control from the shot's owner: slowness for the mob, none for him
 		assertTrue(mob.m_21023_(MobEffects.f_19597_));
 		assertFalse(player.m_21023_(MobEffects.f_19597_));
+	}
+
+	@Test
+	void plusUltraUravityFloatsAndLaterHurtsTheMobsAroundTheCasterButNotHim() {
+		Minecraft mc = Minecraft.startSingleplayer("Uravity");
+		ServerPlayer player = shooter(mc, 4, "Plus Ultra Uravity", 30, 0);
+		player.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).Strength = 5;
+		ServerLevel level = mc.m_91092_().m_129783_();
+		Student5Entity mob = MyherobeyondModEntities.STUDENT_5.get().m_20615_(level);
+		mob.m_6034_(3.5, 64, 0.5);
+		level.m_7967_(mob);
+		AbilityUsageProcedure.execute(level, player.m_20185_(), player.m_20186_(), player.m_20189_(), player);
+		assertTrue(mob.m_21023_(MyherobeyondModMobEffects.URAVITY_EFFECT.get()));
+		assertFalse(player.m_21023_(MyherobeyondModMobEffects.URAVITY_EFFECT.get()));
+		mc.runTicks(201);
+		assertTrue(mob.m_21223_() < mob.m_21233_());
+		assertEquals(20, player.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).health);
 	}
 }

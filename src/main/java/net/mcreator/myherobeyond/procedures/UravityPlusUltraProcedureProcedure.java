@@ -62,6 +62,8 @@ public class UravityPlusUltraProcedureProcedure {
 								// the effect and the delayed damage once per point.
 								List<Entity> _entWithin = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2.0), e_ -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 								for (Entity entityiterator : _entWithin) {
+									if (entityiterator == entity)
+										continue;
 									// The effect's duration is MaxQuirkControl*20 ticks and its
 									// amplifier is MaxQuirkControl. This means a control of 2
 									// gives 40 ticks at amplifier 2.
@@ -69,8 +71,8 @@ public class UravityPlusUltraProcedureProcedure {
 										_entity.m_7292_(new MobEffectInstance(MyherobeyondModMobEffects.URAVITY_EFFECT.get(), (int) ((entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyherobeyondModVariables.PlayerVariables())).MaxQuirkControl * 20),
 												(int) (entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyherobeyondModVariables.PlayerVariables())).MaxQuirkControl, false, false));
 									// The damage is delayed 201 ticks and reads Strength when it
-									// runs, not at cast time. The caster also lies inside the
-									// area, so the caster can be hit too.
+									// runs, not at cast time. The caster is skipped above, so
+									// the caster is not hit.
 									MyherobeyondMod.queueServerWork(201, () -> {
 										entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268671_)), (float) (entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyherobeyondModVariables.PlayerVariables())).Strength);
 									});
