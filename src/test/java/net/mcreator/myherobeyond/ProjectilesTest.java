@@ -2,6 +2,7 @@ package net.mcreator.myherobeyond;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
@@ -14,9 +15,11 @@ import net.mcreator.myherobeyond.network.MyherobeyondModVariables;
 import net.mcreator.myherobeyond.network.MyherobeyondModVariables.PlayerVariables;
 import net.mcreator.myherobeyond.procedures.AbilityUsageProcedure;
 import net.minecraft.client.Minecraft;
+import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
 
 class ProjectilesTest {
@@ -92,5 +95,16 @@ class ProjectilesTest {
 		mc.runTicks(201);
 		assertTrue(mob.m_21223_() < mob.m_21233_());
 		assertEquals(20, player.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).health);
+	}
+
+	@Test
+	void waterShieldFillsACubeAsTallAsItIsWide() {
+		Minecraft mc = Minecraft.startSingleplayer("Shielded");
+		ServerPlayer player = shooter(mc, 24, "Water Shield", 30, 0);
+		ServerLevel level = mc.m_91092_().m_129783_();
+		AbilityUsageProcedure.execute(level, player.m_20185_(), player.m_20186_(), player.m_20189_(), player);
+		// control 30: two blocks out from the feet on every axis
+		assertEquals(Blocks.f_49990_, level.m_8055_(new BlockPos(2, 66, -2)).m_60734_());
+		assertNotEquals(Blocks.f_49990_, level.m_8055_(new BlockPos(0, 67, 0)).m_60734_());
 	}
 }

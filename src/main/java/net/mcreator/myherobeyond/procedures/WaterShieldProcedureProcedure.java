@@ -23,12 +23,12 @@ public class WaterShieldProcedureProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19593_, 60, (int) ((entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyherobeyondModVariables.PlayerVariables())).MaxQuirkControl / 10), false, false));
 		// Fills a box of water around the position
 		{
-			// Horizontal half-width is MaxQuirkControl / 10 - 1, but vertical is MaxQuirkControl -
-			// 1. With 30 the box is 5 wide and 59 tall.
+			// Horizontal and vertical half-widths are both MaxQuirkControl / 10 - 1. With 30 the
+			// box is 5 wide and 5 tall.
 			int horizontalRadiusSquare = (int) ((entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyherobeyondModVariables.PlayerVariables())).MaxQuirkControl / 10) - 1;
-			int verticalRadiusSquare = (int) (entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyherobeyondModVariables.PlayerVariables())).MaxQuirkControl - 1;
+			int verticalRadiusSquare = (int) ((entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyherobeyondModVariables.PlayerVariables())).MaxQuirkControl / 10) - 1;
 			int yIterationsSquare = verticalRadiusSquare;
-			// Below 1, the radius goes negative and this loop runs zero times, so no blocks
+			// Below 10, the radius goes negative and this loop runs zero times, so no blocks
 			// change.
 			for (int i = -yIterationsSquare; i <= yIterationsSquare; i++) {
 				for (int xi = -horizontalRadiusSquare; xi <= horizontalRadiusSquare; xi++) {
