@@ -1,6 +1,7 @@
 package net.mcreator.myherobeyond;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -9,12 +10,14 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.myherobeyond.entity.Criminal1Entity;
 import net.mcreator.myherobeyond.init.MyherobeyondModEntities;
 import net.mcreator.myherobeyond.init.MyherobeyondModItems;
+import net.mcreator.myherobeyond.init.MyherobeyondModMobEffects;
 import net.mcreator.myherobeyond.network.MyherobeyondModVariables.MapVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -95,5 +98,34 @@ class MobsTest {
 		player.m_6469_(level.m_269111_().m_269264_(), 100);
 		mc.runTick();
 		assertNull(criminal.m_5448_());
+	}
+
+	@Test
+	void todorokisIceWallFreezesTheOthersAroundHimAndNotHimself() {
+		Minecraft mc = Minecraft.startSingleplayer("Frozen");
+		ServerLevel level = mc.m_91092_().m_129783_();
+		var todoroki = MyherobeyondModEntities.TODOROKI.get().m_262496_(level, new BlockPos(5, 64, 5), MobSpawnType.MOB_SUMMONED);
+		Criminal1Entity criminal = MyherobeyondModEntities.CRIMINAL_1.get().m_262496_(level, new BlockPos(8, 64, 5), MobSpawnType.MOB_SUMMONED);
+		todoroki.m_6710_(criminal);
+		// the 100th tick with a target raises the ice wall
+		todoroki.getPersistentData().m_128347_("IA", 99);
+		mc.runTick();
+		assertTrue(criminal.m_21023_(MyherobeyondModMobEffects.FREEZE_EFFECT.get()));
+		assertTrue(mc.serverPlayer().m_21023_(MyherobeyondModMobEffects.FREEZE_EFFECT.get()));
+		assertFalse(todoroki.m_21023_(MyherobeyondModMobEffects.FREEZE_EFFECT.get()));
+	}
+
+	@Test
+	void berserkDabisAuraBurnsTheOthersAroundOnlyWhileHeIsNotCanceled() {
+		Minecraft mc = Minecraft.startSingleplayer("Burnt");
+		ServerLevel level = mc.m_91092_().m_129783_();
+		var dabi = MyherobeyondModEntities.DABI_BESERK_MODE.get().m_262496_(level, new BlockPos(5, 64, 5), MobSpawnType.MOB_SUMMONED);
+		Criminal1Entity criminal = MyherobeyondModEntities.CRIMINAL_1.get().m_262496_(level, new BlockPos(8, 64, 5), MobSpawnType.MOB_SUMMONED);
+		dabi.m_7292_(new MobEffectInstance(MyherobeyondModMobEffects.CANCELED_EFFECT.get(), 100));
+		mc.runTick();
+		assertFalse(criminal.m_21023_(MyherobeyondModMobEffects.BURNT_DABI_EFFECT.get()));
+		dabi.m_21195_(MyherobeyondModMobEffects.CANCELED_EFFECT.get());
+		mc.runTick();
+		assertTrue(criminal.m_21023_(MyherobeyondModMobEffects.BURNT_DABI_EFFECT.get()));
 	}
 }
