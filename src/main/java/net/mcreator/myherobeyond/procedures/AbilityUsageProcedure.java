@@ -71,7 +71,7 @@ public class AbilityUsageProcedure {
 						}
 						{
 							double _setval = (entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyherobeyondModVariables.PlayerVariables())).StaminaBar - 10;
-							entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$0(_setval, entity, capability));
+							entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setStaminaBar(_setval, entity, capability));
 						}
 					}
 				} else {
@@ -107,7 +107,7 @@ public class AbilityUsageProcedure {
 						}
 						{
 							double _setval = (entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyherobeyondModVariables.PlayerVariables())).StaminaBar - 5;
-							entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$1(_setval, entity, capability));
+							entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setStaminaBar(_setval, entity, capability));
 						}
 					}
 				} else {
@@ -124,7 +124,7 @@ public class AbilityUsageProcedure {
 						FajinProcedureProcedure.execute(world, x, y, z, entity);
 						{
 							double _setval = (entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyherobeyondModVariables.PlayerVariables())).StaminaBar - 10;
-							entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$2(_setval, entity, capability));
+							entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setStaminaBar(_setval, entity, capability));
 						}
 					}
 				} else {
@@ -141,7 +141,7 @@ public class AbilityUsageProcedure {
 						FloatQuirkProcedure.execute(world, x, y, z, entity);
 						{
 							double _setval = (entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyherobeyondModVariables.PlayerVariables())).StaminaBar - 10;
-							entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$3(_setval, entity, capability));
+							entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setStaminaBar(_setval, entity, capability));
 						}
 					}
 				} else {
@@ -158,7 +158,7 @@ public class AbilityUsageProcedure {
 						SmokeScreenProcedure.execute(world, x, y, z, entity);
 						{
 							double _setval = (entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyherobeyondModVariables.PlayerVariables())).StaminaBar - 10;
-							entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$4(_setval, entity, capability));
+							entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setStaminaBar(_setval, entity, capability));
 						}
 					}
 				} else {
@@ -175,7 +175,7 @@ public class AbilityUsageProcedure {
 						DangerSenseProcedure.execute(world, x, y, z, entity);
 						{
 							double _setval = (entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyherobeyondModVariables.PlayerVariables())).StaminaBar - 10;
-							entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$5(_setval, entity, capability));
+							entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setStaminaBar(_setval, entity, capability));
 						}
 					}
 				} else {
@@ -193,7 +193,7 @@ public class AbilityUsageProcedure {
 							GearShiftProcedureProcedure.execute(world, x, y, z, entity);
 							{
 								double _setval = (entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyherobeyondModVariables.PlayerVariables())).StaminaBar - 20;
-								entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$6(_setval, entity, capability));
+								entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setStaminaBar(_setval, entity, capability));
 							}
 						}
 					}
@@ -205,7 +205,7 @@ public class AbilityUsageProcedure {
 							SecondGearProcedureProcedure.execute(world, x, y, z, entity);
 							{
 								double _setval = (entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyherobeyondModVariables.PlayerVariables())).StaminaBar - 40;
-								entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$7(_setval, entity, capability));
+								entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setStaminaBar(_setval, entity, capability));
 							}
 						}
 					}
@@ -217,7 +217,7 @@ public class AbilityUsageProcedure {
 							ThirdGearProcedureProcedure.execute(world, x, y, z, entity);
 							{
 								double _setval = (entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyherobeyondModVariables.PlayerVariables())).StaminaBar - 60;
-								entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$8(_setval, entity, capability));
+								entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setStaminaBar(_setval, entity, capability));
 							}
 						}
 					}
@@ -229,7 +229,7 @@ public class AbilityUsageProcedure {
 							FourthGearProcedureProcedure.execute(world, x, y, z, entity);
 							{
 								double _setval = (entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyherobeyondModVariables.PlayerVariables())).StaminaBar - 80;
-								entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$9(_setval, entity, capability));
+								entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setStaminaBar(_setval, entity, capability));
 							}
 						}
 					}
@@ -268,7 +268,7 @@ public class AbilityUsageProcedure {
 						}
 						{
 							double _setval = (entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyherobeyondModVariables.PlayerVariables())).StaminaBar - 10;
-							entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$10(_setval, entity, capability));
+							entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setStaminaBar(_setval, entity, capability));
 						}
 					}
 				} else {
@@ -304,7 +304,7 @@ public class AbilityUsageProcedure {
 						}
 						{
 							double _setval = (entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyherobeyondModVariables.PlayerVariables())).StaminaBar - 20;
-							entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$11(_setval, entity, capability));
+							entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setStaminaBar(_setval, entity, capability));
 						}
 					}
 				} else {
@@ -321,7 +321,7 @@ public class AbilityUsageProcedure {
 						IceSlideProcedureProcedure.execute(world, x, y, z, entity);
 						{
 							double _setval = (entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyherobeyondModVariables.PlayerVariables())).StaminaBar - 10;
-							entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$12(_setval, entity, capability));
+							entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setStaminaBar(_setval, entity, capability));
 						}
 					}
 				} else {
@@ -338,7 +338,7 @@ public class AbilityUsageProcedure {
 						FlameAreaQuirkProcedure.execute(world, x, y, z, entity);
 						{
 							double _setval = (entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyherobeyondModVariables.PlayerVariables())).StaminaBar - 30;
-							entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$13(_setval, entity, capability));
+							entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setStaminaBar(_setval, entity, capability));
 						}
 					}
 				} else {
@@ -355,7 +355,7 @@ public class AbilityUsageProcedure {
 						HotNColdProcedure.execute(world, x, y, z, entity);
 						{
 							double _setval = (entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyherobeyondModVariables.PlayerVariables())).StaminaBar - 100;
-							entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$14(_setval, entity, capability));
+							entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setStaminaBar(_setval, entity, capability));
 						}
 					}
 				} else {
@@ -374,7 +374,7 @@ public class AbilityUsageProcedure {
 						DecayAbilityProcedure.execute(world, x, y, z, entity);
 						{
 							double _setval = (entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyherobeyondModVariables.PlayerVariables())).StaminaBar - 50;
-							entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$15(_setval, entity, capability));
+							entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setStaminaBar(_setval, entity, capability));
 						}
 					}
 				} else {
@@ -391,7 +391,7 @@ public class AbilityUsageProcedure {
 						SearchProcedureProcedure.execute(world, x, y, z, entity);
 						{
 							double _setval = (entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyherobeyondModVariables.PlayerVariables())).StaminaBar - 10;
-							entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$16(_setval, entity, capability));
+							entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setStaminaBar(_setval, entity, capability));
 						}
 					}
 				} else {
@@ -430,7 +430,7 @@ public class AbilityUsageProcedure {
 						}
 						{
 							double _setval = (entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyherobeyondModVariables.PlayerVariables())).StaminaBar - 10;
-							entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$17(_setval, entity, capability));
+							entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setStaminaBar(_setval, entity, capability));
 						}
 					}
 				} else {
@@ -466,7 +466,7 @@ public class AbilityUsageProcedure {
 						}
 						{
 							double _setval = (entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyherobeyondModVariables.PlayerVariables())).StaminaBar - 30;
-							entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$18(_setval, entity, capability));
+							entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setStaminaBar(_setval, entity, capability));
 						}
 					}
 				} else {
@@ -499,7 +499,7 @@ public class AbilityUsageProcedure {
 						MeteorAttackProcedureProcedure.execute(world, x, y, z, entity);
 						{
 							double _setval = (entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyherobeyondModVariables.PlayerVariables())).StaminaBar - 10;
-							entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$19(_setval, entity, capability));
+							entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setStaminaBar(_setval, entity, capability));
 						}
 					}
 				} else {
@@ -516,7 +516,7 @@ public class AbilityUsageProcedure {
 						GiveUravityHandsProcedure.execute(entity);
 						{
 							double _setval = (entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyherobeyondModVariables.PlayerVariables())).StaminaBar - 10;
-							entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$20(_setval, entity, capability));
+							entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setStaminaBar(_setval, entity, capability));
 						}
 					}
 				} else {
@@ -536,7 +536,7 @@ public class AbilityUsageProcedure {
 						GiveUravityHandsProcedure.execute(entity);
 						{
 							double _setval = (entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyherobeyondModVariables.PlayerVariables())).StaminaBar - 10;
-							entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$21(_setval, entity, capability));
+							entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setStaminaBar(_setval, entity, capability));
 						}
 					}
 				} else {
@@ -553,7 +553,7 @@ public class AbilityUsageProcedure {
 						FloatSelfProcedure.execute(entity);
 						{
 							double _setval = (entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyherobeyondModVariables.PlayerVariables())).StaminaBar - 70;
-							entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$22(_setval, entity, capability));
+							entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setStaminaBar(_setval, entity, capability));
 						}
 					}
 				} else {
@@ -570,7 +570,7 @@ public class AbilityUsageProcedure {
 						UravityPlusUltraProcedureProcedure.execute(world, x, y, z, entity);
 						{
 							double _setval = (entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyherobeyondModVariables.PlayerVariables())).StaminaBar - 70;
-							entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$23(_setval, entity, capability));
+							entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setStaminaBar(_setval, entity, capability));
 						}
 					}
 				} else {
@@ -589,7 +589,7 @@ public class AbilityUsageProcedure {
 						SpawningDarkShadowProcedure.execute(world, x, y, z, entity);
 						{
 							double _setval = (entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyherobeyondModVariables.PlayerVariables())).StaminaBar - 10;
-							entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$24(_setval, entity, capability));
+							entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setStaminaBar(_setval, entity, capability));
 						}
 					}
 				} else {
@@ -606,7 +606,7 @@ public class AbilityUsageProcedure {
 						BlackAbyssProcedureProcedure.execute(world, x, y, z, entity);
 						{
 							double _setval = (entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyherobeyondModVariables.PlayerVariables())).StaminaBar - 10;
-							entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$25(_setval, entity, capability));
+							entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setStaminaBar(_setval, entity, capability));
 						}
 					}
 				} else {
@@ -623,7 +623,7 @@ public class AbilityUsageProcedure {
 						PiercingTwilightClawsProcedure.execute(world, x, y, z, entity);
 						{
 							double _setval = (entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyherobeyondModVariables.PlayerVariables())).StaminaBar - 10;
-							entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$26(_setval, entity, capability));
+							entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setStaminaBar(_setval, entity, capability));
 						}
 					}
 				} else {
@@ -658,7 +658,7 @@ public class AbilityUsageProcedure {
 							}
 							{
 								double _setval = (entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyherobeyondModVariables.PlayerVariables())).StaminaBar - 10;
-								entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$27(_setval, entity, capability));
+								entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setStaminaBar(_setval, entity, capability));
 							}
 						}
 					}
@@ -693,7 +693,7 @@ public class AbilityUsageProcedure {
 						}
 						{
 							double _setval = (entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyherobeyondModVariables.PlayerVariables())).StaminaBar - 20;
-							entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$28(_setval, entity, capability));
+							entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setStaminaBar(_setval, entity, capability));
 						}
 					}
 				} else {
@@ -709,7 +709,7 @@ public class AbilityUsageProcedure {
 					FleetingBlowProcedure.execute(world, x, y, z, entity);
 					{
 						double _setval = (entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyherobeyondModVariables.PlayerVariables())).StaminaBar - 20;
-						entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$29(_setval, entity, capability));
+						entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setStaminaBar(_setval, entity, capability));
 					}
 				}
 			}
@@ -722,7 +722,7 @@ public class AbilityUsageProcedure {
 						TotalReleaseProcedureProcedure.execute(world, x, y, z, entity);
 						{
 							double _setval = (entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyherobeyondModVariables.PlayerVariables())).StaminaBar - 60;
-							entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$30(_setval, entity, capability));
+							entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setStaminaBar(_setval, entity, capability));
 						}
 					}
 				} else {
@@ -758,7 +758,7 @@ public class AbilityUsageProcedure {
 						}
 						{
 							double _setval = (entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyherobeyondModVariables.PlayerVariables())).StaminaBar - 10;
-							entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$31(_setval, entity, capability));
+							entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setStaminaBar(_setval, entity, capability));
 						}
 					}
 				} else {
@@ -775,7 +775,7 @@ public class AbilityUsageProcedure {
 						HowtizerImpactProcedure.execute(world, x, y, z, entity);
 						{
 							double _setval = (entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyherobeyondModVariables.PlayerVariables())).StaminaBar - 10;
-							entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$32(_setval, entity, capability));
+							entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setStaminaBar(_setval, entity, capability));
 						}
 					}
 				} else {
@@ -792,7 +792,7 @@ public class AbilityUsageProcedure {
 						ExplodingStarProcedureProcedure.execute(world, x, y, z, entity);
 						{
 							double _setval = (entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyherobeyondModVariables.PlayerVariables())).StaminaBar - 50;
-							entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$33(_setval, entity, capability));
+							entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setStaminaBar(_setval, entity, capability));
 						}
 					}
 				} else {
@@ -828,7 +828,7 @@ public class AbilityUsageProcedure {
 						}
 						{
 							double _setval = (entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyherobeyondModVariables.PlayerVariables())).StaminaBar - 20;
-							entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$34(_setval, entity, capability));
+							entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setStaminaBar(_setval, entity, capability));
 						}
 					}
 				} else {
@@ -845,7 +845,7 @@ public class AbilityUsageProcedure {
 						ExplosiveSpeedProcedure.execute(world, x, y, z, entity);
 						{
 							double _setval = (entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyherobeyondModVariables.PlayerVariables())).StaminaBar - 20;
-							entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$35(_setval, entity, capability));
+							entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setStaminaBar(_setval, entity, capability));
 						}
 					}
 				} else {
@@ -862,7 +862,7 @@ public class AbilityUsageProcedure {
 						HowtizerImpactClusterProcedure.execute(world, x, y, z, entity);
 						{
 							double _setval = (entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyherobeyondModVariables.PlayerVariables())).StaminaBar - 20;
-							entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$36(_setval, entity, capability));
+							entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setStaminaBar(_setval, entity, capability));
 						}
 					}
 				} else {
@@ -883,7 +883,7 @@ public class AbilityUsageProcedure {
 					StealQuirkHandProcedure.execute(entity);
 					{
 						double _setval = (entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyherobeyondModVariables.PlayerVariables())).StaminaBar - 10;
-						entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$37(_setval, entity, capability));
+						entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setStaminaBar(_setval, entity, capability));
 					}
 				}
 			}
@@ -896,7 +896,7 @@ public class AbilityUsageProcedure {
 						SpearlikeBonesProcedureProcedure.execute(world, x, y, z, entity);
 						{
 							double _setval = (entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyherobeyondModVariables.PlayerVariables())).StaminaBar - 10;
-							entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$38(_setval, entity, capability));
+							entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setStaminaBar(_setval, entity, capability));
 						}
 					}
 				} else {
@@ -932,7 +932,7 @@ public class AbilityUsageProcedure {
 						}
 						{
 							double _setval = (entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyherobeyondModVariables.PlayerVariables())).StaminaBar - 50;
-							entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$39(_setval, entity, capability));
+							entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setStaminaBar(_setval, entity, capability));
 						}
 					}
 				} else {
@@ -968,7 +968,7 @@ public class AbilityUsageProcedure {
 						}
 						{
 							double _setval = (entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyherobeyondModVariables.PlayerVariables())).StaminaBar - 20;
-							entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$40(_setval, entity, capability));
+							entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setStaminaBar(_setval, entity, capability));
 						}
 					}
 				} else {
@@ -1007,7 +1007,7 @@ public class AbilityUsageProcedure {
 							});
 							{
 								double _setval = (entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyherobeyondModVariables.PlayerVariables())).StaminaBar - 15;
-								entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$42(_setval, entity, capability));
+								entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setStaminaBar(_setval, entity, capability));
 							}
 						}
 					}
@@ -1048,7 +1048,7 @@ public class AbilityUsageProcedure {
 						}
 						{
 							double _setval = (entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyherobeyondModVariables.PlayerVariables())).StaminaBar - 10;
-							entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$43(_setval, entity, capability));
+							entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setStaminaBar(_setval, entity, capability));
 						}
 					}
 				} else {
@@ -1064,7 +1064,7 @@ public class AbilityUsageProcedure {
 					CremationHellSpiderProcedureProcedure.execute(world, entity);
 					{
 						double _setval = (entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyherobeyondModVariables.PlayerVariables())).StaminaBar - 10;
-						entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$44(_setval, entity, capability));
+						entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setStaminaBar(_setval, entity, capability));
 					}
 				}
 			}
@@ -1077,7 +1077,7 @@ public class AbilityUsageProcedure {
 						CremationPromienceBurnProcProcedure.execute(world, x, y, z, entity);
 						{
 							double _setval = (entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyherobeyondModVariables.PlayerVariables())).StaminaBar - 50;
-							entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$45(_setval, entity, capability));
+							entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setStaminaBar(_setval, entity, capability));
 						}
 					}
 				} else {
@@ -1094,7 +1094,7 @@ public class AbilityUsageProcedure {
 						CremationAuraProcedureProcedure.execute(world, x, y, z);
 						{
 							double _setval = (entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyherobeyondModVariables.PlayerVariables())).StaminaBar - 20;
-							entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$46(_setval, entity, capability));
+							entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setStaminaBar(_setval, entity, capability));
 						}
 					}
 				} else {
@@ -1111,7 +1111,7 @@ public class AbilityUsageProcedure {
 						CremationFlameBurstProcedure.execute(world, x, y, z, entity);
 						{
 							double _setval = (entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyherobeyondModVariables.PlayerVariables())).StaminaBar - 10;
-							entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$47(_setval, entity, capability));
+							entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setStaminaBar(_setval, entity, capability));
 						}
 					}
 				} else {
@@ -1128,7 +1128,7 @@ public class AbilityUsageProcedure {
 						CremationApplyProcedureProcedure.execute(entity);
 						{
 							double _setval = (entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyherobeyondModVariables.PlayerVariables())).StaminaBar - 100;
-							entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$48(_setval, entity, capability));
+							entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setStaminaBar(_setval, entity, capability));
 						}
 					}
 				} else {
@@ -1147,7 +1147,7 @@ public class AbilityUsageProcedure {
 						FrogKickProcedure.execute(world, x, y, z, entity);
 						{
 							double _setval = (entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyherobeyondModVariables.PlayerVariables())).StaminaBar - 10;
-							entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$49(_setval, entity, capability));
+							entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setStaminaBar(_setval, entity, capability));
 						}
 					}
 				} else {
@@ -1164,7 +1164,7 @@ public class AbilityUsageProcedure {
 						EcholocationProcedure.execute(world, x, y, z, entity);
 						{
 							double _setval = (entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyherobeyondModVariables.PlayerVariables())).StaminaBar - 10;
-							entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$50(_setval, entity, capability));
+							entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setStaminaBar(_setval, entity, capability));
 						}
 					}
 				} else {
@@ -1198,7 +1198,7 @@ public class AbilityUsageProcedure {
 						}
 						{
 							double _setval = (entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyherobeyondModVariables.PlayerVariables())).StaminaBar - 5;
-							entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$51(_setval, entity, capability));
+							entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setStaminaBar(_setval, entity, capability));
 						}
 					}
 				} else {
@@ -1215,7 +1215,7 @@ public class AbilityUsageProcedure {
 						MucusProcedure.execute(world, x, y, z, entity);
 						{
 							double _setval = (entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyherobeyondModVariables.PlayerVariables())).StaminaBar - 20;
-							entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$52(_setval, entity, capability));
+							entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setStaminaBar(_setval, entity, capability));
 						}
 					}
 				} else {
@@ -1232,7 +1232,7 @@ public class AbilityUsageProcedure {
 						CamoflageProcedure.execute(entity);
 						{
 							double _setval = (entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyherobeyondModVariables.PlayerVariables())).StaminaBar - 20;
-							entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$53(_setval, entity, capability));
+							entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setStaminaBar(_setval, entity, capability));
 						}
 					}
 				} else {
@@ -1269,7 +1269,7 @@ public class AbilityUsageProcedure {
 						}
 						{
 							double _setval = (entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyherobeyondModVariables.PlayerVariables())).StaminaBar - 15;
-							entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$54(_setval, entity, capability));
+							entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setStaminaBar(_setval, entity, capability));
 						}
 					}
 				} else {
@@ -1300,7 +1300,7 @@ public class AbilityUsageProcedure {
 							PromienceBurnProcedureProcedure.execute(world, x, y, z, entity);
 							{
 								double _setval = (entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyherobeyondModVariables.PlayerVariables())).StaminaBar - 100;
-								entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$55(_setval, entity, capability));
+								entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setStaminaBar(_setval, entity, capability));
 							}
 						});
 					}
@@ -1318,7 +1318,7 @@ public class AbilityUsageProcedure {
 						FlameBurstProcedure.execute(world, x, y, z, entity);
 						{
 							double _setval = (entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyherobeyondModVariables.PlayerVariables())).StaminaBar - 20;
-							entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$57(_setval, entity, capability));
+							entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setStaminaBar(_setval, entity, capability));
 						}
 					}
 				} else {
@@ -1335,7 +1335,7 @@ public class AbilityUsageProcedure {
 						HellFireStormProcedure.execute(world, x, y, z, entity);
 						{
 							double _setval = (entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyherobeyondModVariables.PlayerVariables())).StaminaBar - 25;
-							entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$58(_setval, entity, capability));
+							entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setStaminaBar(_setval, entity, capability));
 						}
 					}
 				} else {
@@ -1372,7 +1372,7 @@ public class AbilityUsageProcedure {
 						}
 						{
 							double _setval = (entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyherobeyondModVariables.PlayerVariables())).StaminaBar - 20;
-							entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$59(_setval, entity, capability));
+							entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setStaminaBar(_setval, entity, capability));
 						}
 					}
 				} else {
@@ -1410,7 +1410,7 @@ public class AbilityUsageProcedure {
 						}
 						{
 							double _setval = (entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyherobeyondModVariables.PlayerVariables())).StaminaBar - 10;
-							entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$60(_setval, entity, capability));
+							entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setStaminaBar(_setval, entity, capability));
 						}
 					}
 				} else {
@@ -1427,7 +1427,7 @@ public class AbilityUsageProcedure {
 						HumanStunGunProcedure.execute(world, x, y, z, entity);
 						{
 							double _setval = (entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyherobeyondModVariables.PlayerVariables())).StaminaBar - 10;
-							entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$61(_setval, entity, capability));
+							entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setStaminaBar(_setval, entity, capability));
 						}
 					}
 				} else {
@@ -1444,7 +1444,7 @@ public class AbilityUsageProcedure {
 						IndiscriminateMillionVoltShockProcedure.execute(world, x, y, z, entity);
 						{
 							double _setval = (entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyherobeyondModVariables.PlayerVariables())).StaminaBar - 50;
-							entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$62(_setval, entity, capability));
+							entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setStaminaBar(_setval, entity, capability));
 						}
 					}
 				} else {
@@ -1472,7 +1472,7 @@ public class AbilityUsageProcedure {
 						ReciproBurstProcedure.execute(world, x, y, z, entity);
 						{
 							double _setval = (entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyherobeyondModVariables.PlayerVariables())).StaminaBar - 20;
-							entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$63(_setval, entity, capability));
+							entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setStaminaBar(_setval, entity, capability));
 						}
 					}
 				} else {
@@ -1489,7 +1489,7 @@ public class AbilityUsageProcedure {
 						ReciproExtendProcedure.execute(world, x, y, z, entity);
 						{
 							double _setval = (entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyherobeyondModVariables.PlayerVariables())).StaminaBar - 10;
-							entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$64(_setval, entity, capability));
+							entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setStaminaBar(_setval, entity, capability));
 						}
 					}
 				} else {
@@ -1506,7 +1506,7 @@ public class AbilityUsageProcedure {
 						MaximumSpeedProcedure.execute(world, x, y, z, entity);
 						{
 							double _setval = (entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyherobeyondModVariables.PlayerVariables())).StaminaBar - 50;
-							entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$65(_setval, entity, capability));
+							entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setStaminaBar(_setval, entity, capability));
 						}
 					}
 				} else {
@@ -1525,7 +1525,7 @@ public class AbilityUsageProcedure {
 						AcidVeilProcedure.execute(world, x, y, z, entity);
 						{
 							double _setval = (entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyherobeyondModVariables.PlayerVariables())).StaminaBar - 20;
-							entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$66(_setval, entity, capability));
+							entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setStaminaBar(_setval, entity, capability));
 						}
 					}
 				} else {
@@ -1559,7 +1559,7 @@ public class AbilityUsageProcedure {
 						}
 						{
 							double _setval = (entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyherobeyondModVariables.PlayerVariables())).StaminaBar - 10;
-							entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$67(_setval, entity, capability));
+							entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setStaminaBar(_setval, entity, capability));
 						}
 					}
 				} else {
@@ -1576,7 +1576,7 @@ public class AbilityUsageProcedure {
 						AcidLaybackProcedure.execute(world, x, y, z, entity);
 						{
 							double _setval = (entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyherobeyondModVariables.PlayerVariables())).StaminaBar - 10;
-							entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$68(_setval, entity, capability));
+							entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setStaminaBar(_setval, entity, capability));
 						}
 					}
 				} else {
@@ -1593,7 +1593,7 @@ public class AbilityUsageProcedure {
 						AcidmanApplyProcedure.execute(entity);
 						{
 							double _setval = (entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyherobeyondModVariables.PlayerVariables())).StaminaBar - 50;
-							entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$69(_setval, entity, capability));
+							entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setStaminaBar(_setval, entity, capability));
 						}
 					}
 				} else {
@@ -1626,7 +1626,7 @@ public class AbilityUsageProcedure {
 						WaterPillarProcedureProcedure.execute(world, x, y, z);
 						{
 							double _setval = (entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyherobeyondModVariables.PlayerVariables())).StaminaBar - 20;
-							entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$70(_setval, entity, capability));
+							entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setStaminaBar(_setval, entity, capability));
 						}
 					}
 				} else {
@@ -1660,7 +1660,7 @@ public class AbilityUsageProcedure {
 						}
 						{
 							double _setval = (entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyherobeyondModVariables.PlayerVariables())).StaminaBar - 10;
-							entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$71(_setval, entity, capability));
+							entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setStaminaBar(_setval, entity, capability));
 						}
 					}
 				} else {
@@ -1677,7 +1677,7 @@ public class AbilityUsageProcedure {
 						WaterShieldProcedureProcedure.execute(world, x, y, z, entity);
 						{
 							double _setval = (entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyherobeyondModVariables.PlayerVariables())).StaminaBar - 10;
-							entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$72(_setval, entity, capability));
+							entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setStaminaBar(_setval, entity, capability));
 						}
 					}
 				} else {
@@ -1694,7 +1694,7 @@ public class AbilityUsageProcedure {
 						WaterBasinProcedureProcedure.execute(world, x, y, z, entity);
 						{
 							double _setval = (entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyherobeyondModVariables.PlayerVariables())).StaminaBar - 50;
-							entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$73(_setval, entity, capability));
+							entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setStaminaBar(_setval, entity, capability));
 						}
 					}
 				} else {
@@ -1744,7 +1744,7 @@ public class AbilityUsageProcedure {
 						}
 						{
 							double _setval = (entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyherobeyondModVariables.PlayerVariables())).StaminaBar - 20;
-							entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$74(_setval, entity, capability));
+							entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setStaminaBar(_setval, entity, capability));
 						}
 					}
 				} else {
@@ -1755,78 +1755,9 @@ public class AbilityUsageProcedure {
 		}
 	}
 
-	// Each stores the StaminaBar left after a move and syncs it (the lambda body at its call site).
-	private static void _lambda$execute$0(double _setval, Entity entity, MyherobeyondModVariables.PlayerVariables capability) { capability.StaminaBar = _setval; capability.syncPlayerVariables(entity); }
-	private static void _lambda$execute$1(double _setval, Entity entity, MyherobeyondModVariables.PlayerVariables capability) { capability.StaminaBar = _setval; capability.syncPlayerVariables(entity); }
-	private static void _lambda$execute$2(double _setval, Entity entity, MyherobeyondModVariables.PlayerVariables capability) { capability.StaminaBar = _setval; capability.syncPlayerVariables(entity); }
-	private static void _lambda$execute$3(double _setval, Entity entity, MyherobeyondModVariables.PlayerVariables capability) { capability.StaminaBar = _setval; capability.syncPlayerVariables(entity); }
-	private static void _lambda$execute$4(double _setval, Entity entity, MyherobeyondModVariables.PlayerVariables capability) { capability.StaminaBar = _setval; capability.syncPlayerVariables(entity); }
-	private static void _lambda$execute$5(double _setval, Entity entity, MyherobeyondModVariables.PlayerVariables capability) { capability.StaminaBar = _setval; capability.syncPlayerVariables(entity); }
-	private static void _lambda$execute$6(double _setval, Entity entity, MyherobeyondModVariables.PlayerVariables capability) { capability.StaminaBar = _setval; capability.syncPlayerVariables(entity); }
-	private static void _lambda$execute$7(double _setval, Entity entity, MyherobeyondModVariables.PlayerVariables capability) { capability.StaminaBar = _setval; capability.syncPlayerVariables(entity); }
-	private static void _lambda$execute$8(double _setval, Entity entity, MyherobeyondModVariables.PlayerVariables capability) { capability.StaminaBar = _setval; capability.syncPlayerVariables(entity); }
-	private static void _lambda$execute$9(double _setval, Entity entity, MyherobeyondModVariables.PlayerVariables capability) { capability.StaminaBar = _setval; capability.syncPlayerVariables(entity); }
-	private static void _lambda$execute$10(double _setval, Entity entity, MyherobeyondModVariables.PlayerVariables capability) { capability.StaminaBar = _setval; capability.syncPlayerVariables(entity); }
-	private static void _lambda$execute$11(double _setval, Entity entity, MyherobeyondModVariables.PlayerVariables capability) { capability.StaminaBar = _setval; capability.syncPlayerVariables(entity); }
-	private static void _lambda$execute$12(double _setval, Entity entity, MyherobeyondModVariables.PlayerVariables capability) { capability.StaminaBar = _setval; capability.syncPlayerVariables(entity); }
-	private static void _lambda$execute$13(double _setval, Entity entity, MyherobeyondModVariables.PlayerVariables capability) { capability.StaminaBar = _setval; capability.syncPlayerVariables(entity); }
-	private static void _lambda$execute$14(double _setval, Entity entity, MyherobeyondModVariables.PlayerVariables capability) { capability.StaminaBar = _setval; capability.syncPlayerVariables(entity); }
-	private static void _lambda$execute$15(double _setval, Entity entity, MyherobeyondModVariables.PlayerVariables capability) { capability.StaminaBar = _setval; capability.syncPlayerVariables(entity); }
-	private static void _lambda$execute$16(double _setval, Entity entity, MyherobeyondModVariables.PlayerVariables capability) { capability.StaminaBar = _setval; capability.syncPlayerVariables(entity); }
-	private static void _lambda$execute$17(double _setval, Entity entity, MyherobeyondModVariables.PlayerVariables capability) { capability.StaminaBar = _setval; capability.syncPlayerVariables(entity); }
-	private static void _lambda$execute$18(double _setval, Entity entity, MyherobeyondModVariables.PlayerVariables capability) { capability.StaminaBar = _setval; capability.syncPlayerVariables(entity); }
-	private static void _lambda$execute$19(double _setval, Entity entity, MyherobeyondModVariables.PlayerVariables capability) { capability.StaminaBar = _setval; capability.syncPlayerVariables(entity); }
-	private static void _lambda$execute$20(double _setval, Entity entity, MyherobeyondModVariables.PlayerVariables capability) { capability.StaminaBar = _setval; capability.syncPlayerVariables(entity); }
-	private static void _lambda$execute$21(double _setval, Entity entity, MyherobeyondModVariables.PlayerVariables capability) { capability.StaminaBar = _setval; capability.syncPlayerVariables(entity); }
-	private static void _lambda$execute$22(double _setval, Entity entity, MyherobeyondModVariables.PlayerVariables capability) { capability.StaminaBar = _setval; capability.syncPlayerVariables(entity); }
-	private static void _lambda$execute$23(double _setval, Entity entity, MyherobeyondModVariables.PlayerVariables capability) { capability.StaminaBar = _setval; capability.syncPlayerVariables(entity); }
-	private static void _lambda$execute$24(double _setval, Entity entity, MyherobeyondModVariables.PlayerVariables capability) { capability.StaminaBar = _setval; capability.syncPlayerVariables(entity); }
-	private static void _lambda$execute$25(double _setval, Entity entity, MyherobeyondModVariables.PlayerVariables capability) { capability.StaminaBar = _setval; capability.syncPlayerVariables(entity); }
-	private static void _lambda$execute$26(double _setval, Entity entity, MyherobeyondModVariables.PlayerVariables capability) { capability.StaminaBar = _setval; capability.syncPlayerVariables(entity); }
-	private static void _lambda$execute$27(double _setval, Entity entity, MyherobeyondModVariables.PlayerVariables capability) { capability.StaminaBar = _setval; capability.syncPlayerVariables(entity); }
-	private static void _lambda$execute$28(double _setval, Entity entity, MyherobeyondModVariables.PlayerVariables capability) { capability.StaminaBar = _setval; capability.syncPlayerVariables(entity); }
-	private static void _lambda$execute$29(double _setval, Entity entity, MyherobeyondModVariables.PlayerVariables capability) { capability.StaminaBar = _setval; capability.syncPlayerVariables(entity); }
-	private static void _lambda$execute$30(double _setval, Entity entity, MyherobeyondModVariables.PlayerVariables capability) { capability.StaminaBar = _setval; capability.syncPlayerVariables(entity); }
-	private static void _lambda$execute$31(double _setval, Entity entity, MyherobeyondModVariables.PlayerVariables capability) { capability.StaminaBar = _setval; capability.syncPlayerVariables(entity); }
-	private static void _lambda$execute$32(double _setval, Entity entity, MyherobeyondModVariables.PlayerVariables capability) { capability.StaminaBar = _setval; capability.syncPlayerVariables(entity); }
-	private static void _lambda$execute$33(double _setval, Entity entity, MyherobeyondModVariables.PlayerVariables capability) { capability.StaminaBar = _setval; capability.syncPlayerVariables(entity); }
-	private static void _lambda$execute$34(double _setval, Entity entity, MyherobeyondModVariables.PlayerVariables capability) { capability.StaminaBar = _setval; capability.syncPlayerVariables(entity); }
-	private static void _lambda$execute$35(double _setval, Entity entity, MyherobeyondModVariables.PlayerVariables capability) { capability.StaminaBar = _setval; capability.syncPlayerVariables(entity); }
-	private static void _lambda$execute$36(double _setval, Entity entity, MyherobeyondModVariables.PlayerVariables capability) { capability.StaminaBar = _setval; capability.syncPlayerVariables(entity); }
-	private static void _lambda$execute$37(double _setval, Entity entity, MyherobeyondModVariables.PlayerVariables capability) { capability.StaminaBar = _setval; capability.syncPlayerVariables(entity); }
-	private static void _lambda$execute$38(double _setval, Entity entity, MyherobeyondModVariables.PlayerVariables capability) { capability.StaminaBar = _setval; capability.syncPlayerVariables(entity); }
-	private static void _lambda$execute$39(double _setval, Entity entity, MyherobeyondModVariables.PlayerVariables capability) { capability.StaminaBar = _setval; capability.syncPlayerVariables(entity); }
-	private static void _lambda$execute$40(double _setval, Entity entity, MyherobeyondModVariables.PlayerVariables capability) { capability.StaminaBar = _setval; capability.syncPlayerVariables(entity); }
-	private static void _lambda$execute$42(double _setval, Entity entity, MyherobeyondModVariables.PlayerVariables capability) { capability.StaminaBar = _setval; capability.syncPlayerVariables(entity); }
-	private static void _lambda$execute$43(double _setval, Entity entity, MyherobeyondModVariables.PlayerVariables capability) { capability.StaminaBar = _setval; capability.syncPlayerVariables(entity); }
-	private static void _lambda$execute$44(double _setval, Entity entity, MyherobeyondModVariables.PlayerVariables capability) { capability.StaminaBar = _setval; capability.syncPlayerVariables(entity); }
-	private static void _lambda$execute$45(double _setval, Entity entity, MyherobeyondModVariables.PlayerVariables capability) { capability.StaminaBar = _setval; capability.syncPlayerVariables(entity); }
-	private static void _lambda$execute$46(double _setval, Entity entity, MyherobeyondModVariables.PlayerVariables capability) { capability.StaminaBar = _setval; capability.syncPlayerVariables(entity); }
-	private static void _lambda$execute$47(double _setval, Entity entity, MyherobeyondModVariables.PlayerVariables capability) { capability.StaminaBar = _setval; capability.syncPlayerVariables(entity); }
-	private static void _lambda$execute$48(double _setval, Entity entity, MyherobeyondModVariables.PlayerVariables capability) { capability.StaminaBar = _setval; capability.syncPlayerVariables(entity); }
-	private static void _lambda$execute$49(double _setval, Entity entity, MyherobeyondModVariables.PlayerVariables capability) { capability.StaminaBar = _setval; capability.syncPlayerVariables(entity); }
-	private static void _lambda$execute$50(double _setval, Entity entity, MyherobeyondModVariables.PlayerVariables capability) { capability.StaminaBar = _setval; capability.syncPlayerVariables(entity); }
-	private static void _lambda$execute$51(double _setval, Entity entity, MyherobeyondModVariables.PlayerVariables capability) { capability.StaminaBar = _setval; capability.syncPlayerVariables(entity); }
-	private static void _lambda$execute$52(double _setval, Entity entity, MyherobeyondModVariables.PlayerVariables capability) { capability.StaminaBar = _setval; capability.syncPlayerVariables(entity); }
-	private static void _lambda$execute$53(double _setval, Entity entity, MyherobeyondModVariables.PlayerVariables capability) { capability.StaminaBar = _setval; capability.syncPlayerVariables(entity); }
-	private static void _lambda$execute$54(double _setval, Entity entity, MyherobeyondModVariables.PlayerVariables capability) { capability.StaminaBar = _setval; capability.syncPlayerVariables(entity); }
-	private static void _lambda$execute$55(double _setval, Entity entity, MyherobeyondModVariables.PlayerVariables capability) { capability.StaminaBar = _setval; capability.syncPlayerVariables(entity); }
-	private static void _lambda$execute$57(double _setval, Entity entity, MyherobeyondModVariables.PlayerVariables capability) { capability.StaminaBar = _setval; capability.syncPlayerVariables(entity); }
-	private static void _lambda$execute$58(double _setval, Entity entity, MyherobeyondModVariables.PlayerVariables capability) { capability.StaminaBar = _setval; capability.syncPlayerVariables(entity); }
-	private static void _lambda$execute$59(double _setval, Entity entity, MyherobeyondModVariables.PlayerVariables capability) { capability.StaminaBar = _setval; capability.syncPlayerVariables(entity); }
-	private static void _lambda$execute$60(double _setval, Entity entity, MyherobeyondModVariables.PlayerVariables capability) { capability.StaminaBar = _setval; capability.syncPlayerVariables(entity); }
-	private static void _lambda$execute$61(double _setval, Entity entity, MyherobeyondModVariables.PlayerVariables capability) { capability.StaminaBar = _setval; capability.syncPlayerVariables(entity); }
-	private static void _lambda$execute$62(double _setval, Entity entity, MyherobeyondModVariables.PlayerVariables capability) { capability.StaminaBar = _setval; capability.syncPlayerVariables(entity); }
-	private static void _lambda$execute$63(double _setval, Entity entity, MyherobeyondModVariables.PlayerVariables capability) { capability.StaminaBar = _setval; capability.syncPlayerVariables(entity); }
-	private static void _lambda$execute$64(double _setval, Entity entity, MyherobeyondModVariables.PlayerVariables capability) { capability.StaminaBar = _setval; capability.syncPlayerVariables(entity); }
-	private static void _lambda$execute$65(double _setval, Entity entity, MyherobeyondModVariables.PlayerVariables capability) { capability.StaminaBar = _setval; capability.syncPlayerVariables(entity); }
-	private static void _lambda$execute$66(double _setval, Entity entity, MyherobeyondModVariables.PlayerVariables capability) { capability.StaminaBar = _setval; capability.syncPlayerVariables(entity); }
-	private static void _lambda$execute$67(double _setval, Entity entity, MyherobeyondModVariables.PlayerVariables capability) { capability.StaminaBar = _setval; capability.syncPlayerVariables(entity); }
-	private static void _lambda$execute$68(double _setval, Entity entity, MyherobeyondModVariables.PlayerVariables capability) { capability.StaminaBar = _setval; capability.syncPlayerVariables(entity); }
-	private static void _lambda$execute$69(double _setval, Entity entity, MyherobeyondModVariables.PlayerVariables capability) { capability.StaminaBar = _setval; capability.syncPlayerVariables(entity); }
-	private static void _lambda$execute$70(double _setval, Entity entity, MyherobeyondModVariables.PlayerVariables capability) { capability.StaminaBar = _setval; capability.syncPlayerVariables(entity); }
-	private static void _lambda$execute$71(double _setval, Entity entity, MyherobeyondModVariables.PlayerVariables capability) { capability.StaminaBar = _setval; capability.syncPlayerVariables(entity); }
-	private static void _lambda$execute$72(double _setval, Entity entity, MyherobeyondModVariables.PlayerVariables capability) { capability.StaminaBar = _setval; capability.syncPlayerVariables(entity); }
-	private static void _lambda$execute$73(double _setval, Entity entity, MyherobeyondModVariables.PlayerVariables capability) { capability.StaminaBar = _setval; capability.syncPlayerVariables(entity); }
-	private static void _lambda$execute$74(double _setval, Entity entity, MyherobeyondModVariables.PlayerVariables capability) { capability.StaminaBar = _setval; capability.syncPlayerVariables(entity); }
+	/** Stores the StaminaBar left after a move and syncs it. */
+	private static void setStaminaBar(double _setval, Entity entity, MyherobeyondModVariables.PlayerVariables capability) {
+		capability.StaminaBar = _setval;
+		capability.syncPlayerVariables(entity);
+	}
 }
