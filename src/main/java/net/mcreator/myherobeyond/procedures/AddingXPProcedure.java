@@ -24,7 +24,7 @@ public class AddingXPProcedure {
 		if (entity instanceof Player _player) {
 			ItemStack _stktoremove = new ItemStack(MyherobeyondModItems.XP_INCREASE.get());
 			// Removes one XP_INCREASE if present. The XP is granted even when none is removed.
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 			_player.m_5661_(Component.m_237113_("You just Received 1000 HeroXP"), false);

@@ -106,7 +106,7 @@ public class AllForOneHandLivingEntityIsHitWithToolProcedure {
 						// stack data on the hand is ignored. The crafting grid is passed in as
 						// well, so a hand sitting there can be removed too. A player with no hand
 						// left loses nothing, but the quirk number is still set.
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					{
 						// The delay is MaxQuirkControl times 100 ticks, truncated to an int. For
@@ -135,7 +135,7 @@ public class AllForOneHandLivingEntityIsHitWithToolProcedure {
 					});
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(MyherobeyondModItems.ALL_FOR_ONE_HAND.get());
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					{
 						MyherobeyondMod.queueServerWork((int) ((entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -156,7 +156,7 @@ public class AllForOneHandLivingEntityIsHitWithToolProcedure {
 					});
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(MyherobeyondModItems.ALL_FOR_ONE_HAND.get());
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					{
 						MyherobeyondMod.queueServerWork((int) ((entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -177,7 +177,7 @@ public class AllForOneHandLivingEntityIsHitWithToolProcedure {
 					});
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(MyherobeyondModItems.ALL_FOR_ONE_HAND.get());
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					{
 						MyherobeyondMod.queueServerWork((int) ((entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -198,7 +198,7 @@ public class AllForOneHandLivingEntityIsHitWithToolProcedure {
 					});
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(MyherobeyondModItems.ALL_FOR_ONE_HAND.get());
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					{
 						MyherobeyondMod.queueServerWork((int) ((entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -219,7 +219,7 @@ public class AllForOneHandLivingEntityIsHitWithToolProcedure {
 					});
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(MyherobeyondModItems.ALL_FOR_ONE_HAND.get());
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					{
 						MyherobeyondMod.queueServerWork((int) ((entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -242,7 +242,7 @@ public class AllForOneHandLivingEntityIsHitWithToolProcedure {
 					});
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(MyherobeyondModItems.ALL_FOR_ONE_HAND.get());
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					{
 						MyherobeyondMod.queueServerWork((int) ((entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -263,7 +263,7 @@ public class AllForOneHandLivingEntityIsHitWithToolProcedure {
 					});
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(MyherobeyondModItems.ALL_FOR_ONE_HAND.get());
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					{
 						MyherobeyondMod.queueServerWork((int) ((entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -284,7 +284,7 @@ public class AllForOneHandLivingEntityIsHitWithToolProcedure {
 					});
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(MyherobeyondModItems.ALL_FOR_ONE_HAND.get());
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					{
 						MyherobeyondMod.queueServerWork((int) ((entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -305,7 +305,7 @@ public class AllForOneHandLivingEntityIsHitWithToolProcedure {
 					});
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(MyherobeyondModItems.ALL_FOR_ONE_HAND.get());
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					{
 						MyherobeyondMod.queueServerWork((int) ((entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -326,7 +326,7 @@ public class AllForOneHandLivingEntityIsHitWithToolProcedure {
 					});
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(MyherobeyondModItems.ALL_FOR_ONE_HAND.get());
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					{
 						MyherobeyondMod.queueServerWork((int) ((entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -347,7 +347,7 @@ public class AllForOneHandLivingEntityIsHitWithToolProcedure {
 					});
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(MyherobeyondModItems.ALL_FOR_ONE_HAND.get());
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					{
 						MyherobeyondMod.queueServerWork((int) ((entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -368,7 +368,7 @@ public class AllForOneHandLivingEntityIsHitWithToolProcedure {
 					});
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(MyherobeyondModItems.ALL_FOR_ONE_HAND.get());
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					{
 						MyherobeyondMod.queueServerWork((int) ((entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -389,7 +389,7 @@ public class AllForOneHandLivingEntityIsHitWithToolProcedure {
 					});
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(MyherobeyondModItems.ALL_FOR_ONE_HAND.get());
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					{
 						MyherobeyondMod.queueServerWork((int) ((entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -410,7 +410,7 @@ public class AllForOneHandLivingEntityIsHitWithToolProcedure {
 					});
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(MyherobeyondModItems.ALL_FOR_ONE_HAND.get());
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					{
 						MyherobeyondMod.queueServerWork((int) ((entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -433,7 +433,7 @@ public class AllForOneHandLivingEntityIsHitWithToolProcedure {
 					});
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(MyherobeyondModItems.ALL_FOR_ONE_HAND.get());
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					{
 						MyherobeyondMod.queueServerWork((int) ((entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -454,7 +454,7 @@ public class AllForOneHandLivingEntityIsHitWithToolProcedure {
 					});
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(MyherobeyondModItems.ALL_FOR_ONE_HAND.get());
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					{
 						MyherobeyondMod.queueServerWork((int) ((entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -475,7 +475,7 @@ public class AllForOneHandLivingEntityIsHitWithToolProcedure {
 					});
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(MyherobeyondModItems.ALL_FOR_ONE_HAND.get());
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					{
 						MyherobeyondMod.queueServerWork((int) ((entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -496,7 +496,7 @@ public class AllForOneHandLivingEntityIsHitWithToolProcedure {
 					});
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(MyherobeyondModItems.ALL_FOR_ONE_HAND.get());
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					{
 						MyherobeyondMod.queueServerWork((int) ((entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -519,7 +519,7 @@ public class AllForOneHandLivingEntityIsHitWithToolProcedure {
 					});
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(MyherobeyondModItems.ALL_FOR_ONE_HAND.get());
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					{
 						MyherobeyondMod.queueServerWork((int) ((entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)

@@ -11,7 +11,7 @@ public class AllforOneImpureBeamProjectileHitsBlockProcedure {
 		// This is a power-40 explosion with no source entity. It is skipped wherever m_5776_() is
 		// true.
 		if (world instanceof Level _level && !_level.m_5776_())
-			_level.m_254849_(null, x, y, z, (float) 40, Level.ExplosionInteraction.MOB);
+			_level.m_254849_(null, x, y, z, 40, Level.ExplosionInteraction.MOB);
 		// This spawns 300 particles with a 0.2 spread on each axis and a speed of 0.6. It runs
 		// only on a ServerLevel.
 		if (world instanceof ServerLevel _level)

@@ -11,7 +11,7 @@ public class AllforOneImpureBeamWhileProjectileFlyingTIckProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// This runs on every flight tick, so a power-10 explosion repeats along the whole path.
 		if (world instanceof Level _level && !_level.m_5776_())
-			_level.m_254849_(null, x, y, z, (float) 10, Level.ExplosionInteraction.MOB);
+			_level.m_254849_(null, x, y, z, 10, Level.ExplosionInteraction.MOB);
 		// With 1000 + 100 + 50 particles per tick, lowering these counts is the main way to reduce
 		// the load.
 		if (world instanceof ServerLevel _level)

@@ -47,7 +47,7 @@ public class BadlurofLightProcedure {
 			}
 			// This is a power-100 explosion with no source entity, and it can break blocks.
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_254849_(null, x, y, z, (float) 100, Level.ExplosionInteraction.MOB);
+				_level.m_254849_(null, x, y, z, 100, Level.ExplosionInteraction.MOB);
 			// These particle calls use a negative spread of -0.1. The count is 100 for each type.
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123796_, x, y, z, 100, -0.1, -0.1, -0.1, 1);

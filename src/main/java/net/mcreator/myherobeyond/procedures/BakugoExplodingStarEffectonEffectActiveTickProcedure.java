@@ -42,11 +42,11 @@ public class BakugoExplodingStarEffectonEffectActiveTickProcedure {
 		// Server-side bursts of 100 particles spread 3 blocks on each axis around x, y, z; on a
 		// client level none of these run.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_123815_, x, y, z, (int) 100, 3, 3, 3, 1);
+			_level.m_8767_(ParticleTypes.f_123815_, x, y, z, 100, 3, 3, 3, 1);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (MyherobeyondModParticleTypes.EXPLODING_STAR.get()), x, y, z, (int) 100, 3, 3, 3, 1);
+			_level.m_8767_((SimpleParticleType) (MyherobeyondModParticleTypes.EXPLODING_STAR.get()), x, y, z, 100, 3, 3, 3, 1);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (MyherobeyondModParticleTypes.EXPLOSION_PARTICLE.get()), x, y, z, (int) 100, 3, 3, 3, 1);
+			_level.m_8767_((SimpleParticleType) (MyherobeyondModParticleTypes.EXPLOSION_PARTICLE.get()), x, y, z, 100, 3, 3, 3, 1);
 		{
 			final Vec3 _center = new Vec3(x, y, z);
 			// Finds every entity within 5 blocks of the center, nearest first; the filter accepts

@@ -13,10 +13,10 @@ public class BakugoHowtizerImpacClusterProjectileHitBlockProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_())
-				_level.m_254849_(null, x, y, z, (float) 5, Level.ExplosionInteraction.MOB);
+				_level.m_254849_(null, x, y, z, 5, Level.ExplosionInteraction.MOB);
 		}
 		// Spread of 0.1 keeps the particles packed at the impact point.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (MyherobeyondModParticleTypes.EXPLOSION_PARTICLE.get()), x, y, z, (int) 100, 0.1, 0.1, 0.1, 1);
+			_level.m_8767_((SimpleParticleType) (MyherobeyondModParticleTypes.EXPLOSION_PARTICLE.get()), x, y, z, 100, 0.1, 0.1, 0.1, 1);
 	}
 }

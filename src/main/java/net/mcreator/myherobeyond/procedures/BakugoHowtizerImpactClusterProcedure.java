@@ -39,11 +39,11 @@ public class BakugoHowtizerImpactClusterProcedure {
 			entity.m_20256_(new Vec3((entity.m_20184_().m_7096_() + entity.m_20154_().f_82479_ * 3), (entity.m_20184_().m_7098_() + entity.m_20154_().f_82480_ * 3 + 0.25),
 					(entity.m_20184_().m_7094_() + entity.m_20154_().f_82481_ * 3)));
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123744_, x, y, z, (int) 900, 0, 0, 0, 1);
+				_level.m_8767_(ParticleTypes.f_123744_, x, y, z, 900, 0, 0, 0, 1);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123777_, x, y, z, (int) 100, 0, 0, 0, 1);
+				_level.m_8767_(ParticleTypes.f_123777_, x, y, z, 100, 0, 0, 0, 1);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123747_, x, y, z, (int) 50, 0, 0, 0, 1);
+				_level.m_8767_(ParticleTypes.f_123747_, x, y, z, 50, 0, 0, 0, 1);
 			{
 				final Vec3 _center = new Vec3(x, y, z);
 				// Anything within 9 blocks other than the caster takes a flat 70 damage.
@@ -51,7 +51,7 @@ public class BakugoHowtizerImpactClusterProcedure {
 						.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 				for (Entity entityiterator : _entfound) {
 					if ((entity) != entityiterator) {
-						entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 70);
+						entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 70);
 					}
 				}
 			}
@@ -84,7 +84,7 @@ public class BakugoHowtizerImpactClusterProcedure {
 									entityToSpawn.m_20225_(true);
 									return entityToSpawn;
 								}
-							}.getArrow(projectileLevel, (float) 5, (int) 5);
+							}.getArrow(projectileLevel, 5, 5);
 							// Spawn point is the player's respawn position if it is set in the
 							// current dimension, else the level spawn; a non-player, or a
 							// client-side player, spawns at 0, 0, 0.
@@ -93,7 +93,7 @@ public class BakugoHowtizerImpactClusterProcedure {
 									(entity instanceof ServerPlayer _ent && !_ent.m_9236_().m_5776_()) ? _ent.m_8963_().equals(_ent.m_9236_().m_46472_()) && _ent.m_8961_() != null ? _ent.m_8961_().m_123343_() : _ent.m_9236_().m_6106_().m_6526_() : 0);
 							// Direction components are 2 or 3, then 2, then 2 or 3, giving an
 							// upward diagonal at speed 10 with no spread.
-							_entityToSpawn.m_6686_((1 + Mth.m_216271_(RandomSource.m_216327_(), 1, 2)), (1 + Mth.m_216271_(RandomSource.m_216327_(), 1, 1)), (1 + Mth.m_216271_(RandomSource.m_216327_(), 1, 2)), (float) 10, 0);
+							_entityToSpawn.m_6686_((1 + Mth.m_216271_(RandomSource.m_216327_(), 1, 2)), (1 + Mth.m_216271_(RandomSource.m_216327_(), 1, 1)), (1 + Mth.m_216271_(RandomSource.m_216327_(), 1, 2)), 10, 0);
 							projectileLevel.m_7967_(_entityToSpawn);
 						}
 					});

@@ -22,19 +22,19 @@ public class BakugoHowtizerImpactClusterProjectileFlyingTickProcedure {
 						// Each point sends 300 particles of five types every tick; the random
 						// spread with bounds 1..1 is always 1.
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_(ParticleTypes.f_123747_, x + i, y + j, z + k, (int) 300, Mth.m_216271_(RandomSource.m_216327_(), 1, 1), Mth.m_216271_(RandomSource.m_216327_(), 1, 1),
+							_level.m_8767_(ParticleTypes.f_123747_, x + i, y + j, z + k, 300, Mth.m_216271_(RandomSource.m_216327_(), 1, 1), Mth.m_216271_(RandomSource.m_216327_(), 1, 1),
 									Mth.m_216271_(RandomSource.m_216327_(), 1, 1), 1);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (MyherobeyondModParticleTypes.EXPLOSION_PARTICLE.get()), x + i, y + j, z + k, (int) 300, Mth.m_216271_(RandomSource.m_216327_(), 1, 1),
+							_level.m_8767_((SimpleParticleType) (MyherobeyondModParticleTypes.EXPLOSION_PARTICLE.get()), x + i, y + j, z + k, 300, Mth.m_216271_(RandomSource.m_216327_(), 1, 1),
 									Mth.m_216271_(RandomSource.m_216327_(), 1, 1), Mth.m_216271_(RandomSource.m_216327_(), 1, 1), 1);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_(ParticleTypes.f_175827_, x + i, y + j, z + k, (int) 300, Mth.m_216271_(RandomSource.m_216327_(), 1, 1), Mth.m_216271_(RandomSource.m_216327_(), 1, 1),
+							_level.m_8767_(ParticleTypes.f_175827_, x + i, y + j, z + k, 300, Mth.m_216271_(RandomSource.m_216327_(), 1, 1), Mth.m_216271_(RandomSource.m_216327_(), 1, 1),
 									Mth.m_216271_(RandomSource.m_216327_(), 1, 1), 1);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_(ParticleTypes.f_123815_, x + i, y + j, z + k, (int) 300, Mth.m_216271_(RandomSource.m_216327_(), 1, 1), Mth.m_216271_(RandomSource.m_216327_(), 1, 1),
+							_level.m_8767_(ParticleTypes.f_123815_, x + i, y + j, z + k, 300, Mth.m_216271_(RandomSource.m_216327_(), 1, 1), Mth.m_216271_(RandomSource.m_216327_(), 1, 1),
 									Mth.m_216271_(RandomSource.m_216327_(), 1, 1), 1);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_(ParticleTypes.f_123744_, x + i, y + j, z + k, (int) 300, Mth.m_216271_(RandomSource.m_216327_(), 1, 1), Mth.m_216271_(RandomSource.m_216327_(), 1, 1),
+							_level.m_8767_(ParticleTypes.f_123744_, x + i, y + j, z + k, 300, Mth.m_216271_(RandomSource.m_216327_(), 1, 1), Mth.m_216271_(RandomSource.m_216327_(), 1, 1),
 									Mth.m_216271_(RandomSource.m_216327_(), 1, 1), 1);
 					}
 				}

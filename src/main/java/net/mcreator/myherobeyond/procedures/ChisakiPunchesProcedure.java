@@ -136,7 +136,7 @@ public class ChisakiPunchesProcedure {
 											.m_41720_() == MyherobeyondModItems.CHISAKI_FUSED_ARM.get())) {
 								// Heavy critical deals a flat 67 and adds an explosion of random
 								// power 0 to 3 at the target.
-								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 67);
+								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 67);
 								if (world instanceof ServerLevel _level)
 									_level.m_8767_(ParticleTypes.f_123797_, entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_(), 1, 3, 3, 3, 0.2);
 								if (world instanceof Level _level) {
@@ -146,7 +146,7 @@ public class ChisakiPunchesProcedure {
 								}
 							} else {
 								// The light critical explosion always has power 0.
-								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 39);
+								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 39);
 								if (world instanceof ServerLevel _level)
 									_level.m_8767_(ParticleTypes.f_123797_, entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_(), 1, 3, 3, 3, 0.2);
 								if (world instanceof Level _level) {

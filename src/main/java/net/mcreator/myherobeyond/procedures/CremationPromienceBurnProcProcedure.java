@@ -83,13 +83,13 @@ public class CremationPromienceBurnProcProcedure {
 										}
 									}
 									if (world instanceof ServerLevel _level)
-										_level.m_8767_(ParticleTypes.f_123745_, x + _x, y + _i, z + _z, (int) 100, 2, 2, 2, 1);
+										_level.m_8767_(ParticleTypes.f_123745_, x + _x, y + _i, z + _z, 100, 2, 2, 2, 1);
 									if (world instanceof ServerLevel _level)
-										_level.m_8767_((SimpleParticleType) (MyherobeyondModParticleTypes.CREMATION_PARTICLE.get()), x + _x, y + _i, z + _z, (int) 100, 3, 3, 3, 1);
+										_level.m_8767_((SimpleParticleType) (MyherobeyondModParticleTypes.CREMATION_PARTICLE.get()), x + _x, y + _i, z + _z, 100, 3, 3, 3, 1);
 									if (world instanceof ServerLevel _level)
-										_level.m_8767_(ParticleTypes.f_123745_, x + _x, y + _i, z + _z, (int) 100, 1, 1, 1, 1);
+										_level.m_8767_(ParticleTypes.f_123745_, x + _x, y + _i, z + _z, 100, 1, 1, 1, 1);
 									if (world instanceof ServerLevel _level)
-										_level.m_8767_(ParticleTypes.f_123783_, x + _x, y + _i, z + _z, (int) 100, 2, 2, 2, 1);
+										_level.m_8767_(ParticleTypes.f_123783_, x + _x, y + _i, z + _z, 100, 2, 2, 2, 1);
 									Vec3 _center = new Vec3(x + _x, y + _i, z + _z);
 									// Every entity within 2 blocks of this cell, nearest first; an
 									// entity near several cells is hit once per cell.

@@ -42,7 +42,7 @@ public class DabiEntityBeserkTickUpdateProcedure {
 				&& !((entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(MyherobeyondModMobEffects.FREEZE_EFFECT_PLAYER.get())))
 				&& !((entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(MyherobeyondModMobEffects.FREEZE_EFFECT.get())))) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123745_, x, y, z, (int) 10, Mth.m_216271_(RandomSource.m_216327_(), 0, 2), Mth.m_216271_(RandomSource.m_216327_(), 0, 2), Mth.m_216271_(RandomSource.m_216327_(), 0, 2), 0.1);
+				_level.m_8767_(ParticleTypes.f_123745_, x, y, z, 10, Mth.m_216271_(RandomSource.m_216327_(), 0, 2), Mth.m_216271_(RandomSource.m_216327_(), 0, 2), Mth.m_216271_(RandomSource.m_216327_(), 0, 2), 0.1);
 			Vec3 _center = new Vec3(x, y, z);
 			// Affects every other entity within 20 blocks each tick, setting their position block
 			// twice; the second setBlock replaces the first.
@@ -101,11 +101,11 @@ public class DabiEntityBeserkTickUpdateProcedure {
 									entityToSpawn.m_36767_(piercing);
 									return entityToSpawn;
 								}
-							}.getArrow(projectileLevel, (float) 10, 3, (byte) 3);
+							}.getArrow(projectileLevel, 10, 3, (byte) 3);
 							// Spawned just below eye height and launched along the look vector at
 							// speed 10 with 0.1 spread.
 							_entityToSpawn.m_6034_(_shootFrom.m_20185_(), (_shootFrom.m_20188_() - 0.1), _shootFrom.m_20189_());
-							_entityToSpawn.m_6686_((_shootFrom.m_20154_().f_82479_), (_shootFrom.m_20154_().f_82480_), (_shootFrom.m_20154_().f_82481_), (float) 10, (float) 0.1);
+							_entityToSpawn.m_6686_((_shootFrom.m_20154_().f_82479_), (_shootFrom.m_20154_().f_82480_), (_shootFrom.m_20154_().f_82481_), 10, (float) 0.1);
 							projectileLevel.m_7967_(_entityToSpawn);
 						}
 					}

@@ -78,11 +78,11 @@ public class DabiEntityTickUpdateProcedure {
 									entityToSpawn.m_36767_(piercing);
 									return entityToSpawn;
 								}
-							}.getArrow(projectileLevel, (float) 10, 3, (byte) 3);
+							}.getArrow(projectileLevel, 10, 3, (byte) 3);
 							// Starts the projectile 0.1 below eye height and fires it along the
 							// look vector at speed 10 with no spread.
 							_entityToSpawn.m_6034_(projectileEntity.m_20185_(), projectileEntity.m_20188_() - 0.1, projectileEntity.m_20189_());
-							_entityToSpawn.m_6686_(projectileEntity.m_20154_().f_82479_, projectileEntity.m_20154_().f_82480_, projectileEntity.m_20154_().f_82481_, (float) 10, 0);
+							_entityToSpawn.m_6686_(projectileEntity.m_20154_().f_82479_, projectileEntity.m_20154_().f_82480_, projectileEntity.m_20154_().f_82481_, 10, 0);
 							projectileLevel.m_7967_(_entityToSpawn);
 						}
 					}

@@ -56,19 +56,19 @@ public class DabiPromienceBurnProcedure {
 									// branch only plays local sound.
 									if (!_level.m_5776_()) {
 										_level.m_5594_(null, BlockPos.m_274561_(x + _dx, y + _i, z + _dz),
-												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.dragon_fireball.explode")), SoundSource.NEUTRAL, (float) 1, (float) 10);
+												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.dragon_fireball.explode")), SoundSource.NEUTRAL, 1, 10);
 									} else {
 										_level.m_7785_(x + _dx, y + _i, z + _dz,
-												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.dragon_fireball.explode")), SoundSource.NEUTRAL, (float) 1, (float) 10, false);
+												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.dragon_fireball.explode")), SoundSource.NEUTRAL, 1, 10, false);
 									}
 								}
 								if (world instanceof Level _level) {
 									if (!_level.m_5776_()) {
 										_level.m_5594_(null, BlockPos.m_274561_(x + _dx, y + _i, z + _dz),
-												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.warden.sonic_charge")), SoundSource.NEUTRAL, (float) 1, (float) 10);
+												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.warden.sonic_charge")), SoundSource.NEUTRAL, 1, 10);
 									} else {
 										_level.m_7785_(x + _dx, y + _i, z + _dz,
-												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.warden.sonic_charge")), SoundSource.NEUTRAL, (float) 1, (float) 10, false);
+												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.warden.sonic_charge")), SoundSource.NEUTRAL, 1, 10, false);
 									}
 								}
 								if (world instanceof ServerLevel _level)
@@ -91,21 +91,21 @@ public class DabiPromienceBurnProcedure {
 											// Each hit does 15 damage, applies the burnt effect
 											// for 1000 ticks at amplifier 15, and sets the entity
 											// on fire for 15 seconds.
-											entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268631_)), (float) 15);
+											entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268631_)), 15);
 											if (entityiterator instanceof LivingEntity _livEnt)
 												if (!_livEnt.m_9236_().m_5776_())
 													_livEnt.m_7292_(new MobEffectInstance((MobEffect) MyherobeyondModMobEffects.BURNT_DABI_EFFECT.get(), 1000, 15, false, false));
-											entityiterator.m_20254_((int) 15);
+											entityiterator.m_20254_(15);
 										}
 									}
 								}
 								if (world instanceof Level _level) {
 									if (!_level.m_5776_()) {
 										_level.m_5594_(null, BlockPos.m_274561_(x + _dx, y + _i, z + _dz),
-												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.death")), SoundSource.NEUTRAL, (float) 1, (float) 10);
+												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.death")), SoundSource.NEUTRAL, 1, 10);
 									} else {
 										_level.m_7785_(x + _dx, y + _i, z + _dz,
-												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.death")), SoundSource.NEUTRAL, (float) 1, (float) 10, false);
+												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.death")), SoundSource.NEUTRAL, 1, 10, false);
 									}
 								}
 								// Each of the three tests rolls its own random offset, so the

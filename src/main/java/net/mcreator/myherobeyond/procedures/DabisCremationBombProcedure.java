@@ -55,9 +55,9 @@ public class DabisCremationBombProcedure {
 			for (Entity entityiterator : _entfound) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_())
-						_level.m_254849_(null, entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_(), (float) 4, Level.ExplosionInteraction.MOB);
+						_level.m_254849_(null, entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_(), 4, Level.ExplosionInteraction.MOB);
 				}
-				entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 1000);
+				entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 1000);
 				if (entityiterator instanceof LivingEntity _livEnt)
 					if (!_livEnt.m_9236_().m_5776_())
 						_livEnt.m_7292_(new MobEffectInstance((MobEffect) MyherobeyondModMobEffects.BURNT_DABI_EFFECT.get(), 240, 10, false, false));

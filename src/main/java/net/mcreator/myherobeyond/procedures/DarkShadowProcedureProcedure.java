@@ -24,7 +24,7 @@ public class DarkShadowProcedureProcedure {
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(MyherobeyondModItems.MHA_QUIRK_BOOK.get());
 			// Removes at most one matching book, so a player holding several keeps the rest.
-			_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 	}
 }

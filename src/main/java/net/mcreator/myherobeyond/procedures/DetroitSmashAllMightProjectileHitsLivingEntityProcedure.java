@@ -13,7 +13,7 @@ public class DetroitSmashAllMightProjectileHitsLivingEntityProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_())
-				_level.m_254849_(null, x, y, z, (float) 5, Level.ExplosionInteraction.BLOCK);
+				_level.m_254849_(null, x, y, z, 5, Level.ExplosionInteraction.BLOCK);
 		}
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(ParticleTypes.f_123815_, x, y, z, 20, 3, 3, 3, 1);

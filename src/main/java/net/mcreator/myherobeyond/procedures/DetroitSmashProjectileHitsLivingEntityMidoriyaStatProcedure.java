@@ -14,7 +14,7 @@ public class DetroitSmashProjectileHitsLivingEntityMidoriyaStatProcedure {
 		if (world instanceof Level _level) {
 			// The explosion is created only on the logical server so it is not applied twice.
 			if (!_level.m_5776_())
-				_level.m_254849_(null, x, y, z, (float) 5, Level.ExplosionInteraction.MOB);
+				_level.m_254849_(null, x, y, z, 5, Level.ExplosionInteraction.MOB);
 		}
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(ParticleTypes.f_123812_, x, y, z, 40, 0.18, 0.18, 0.18, 2);

@@ -27,6 +27,6 @@ public class ElectricityProcedureProcedure {
 			});
 		}
 		if (entity instanceof Player _player)
-			_player.m_150109_().m_36022_(p -> new ItemStack((ItemLike) MyherobeyondModItems.MHA_QUIRK_BOOK.get()).m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> new ItemStack((ItemLike) MyherobeyondModItems.MHA_QUIRK_BOOK.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 	}
 }

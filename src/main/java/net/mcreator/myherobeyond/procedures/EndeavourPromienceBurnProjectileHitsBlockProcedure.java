@@ -53,7 +53,7 @@ public class EndeavourPromienceBurnProjectileHitsBlockProcedure {
 				// included, is set alight and damaged.
 				if (!((entity) == (entityiterator))) {
 					entityiterator.m_20254_(25);
-					entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268425_)), (float) 460);
+					entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268425_)), 460);
 				}
 			}
 		}

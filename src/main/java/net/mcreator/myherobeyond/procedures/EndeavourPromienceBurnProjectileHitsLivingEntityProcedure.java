@@ -51,7 +51,7 @@ public class EndeavourPromienceBurnProjectileHitsLivingEntityProcedure {
 					// 25 seconds of fire, then 460 damage, so most targets die even without the
 					// burn.
 					entityiterator.m_20254_(25);
-					entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268425_)), (float) 460);
+					entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268425_)), 460);
 				}
 			}
 		}

@@ -119,8 +119,8 @@ public class EndeavourPromienceBurnWhileProjectileFlyingTickProcedure {
 										// second may land while the target is still immune from
 										// the first, depending on how invulnerability frames
 										// apply.
-										entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268631_)), (float) 30);
-										entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268425_)), (float) 30);
+										entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268631_)), 30);
+										entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268425_)), 30);
 										// The effect is added only on the server, for 60 ticks at
 										// amplifier 1, and with particles hidden.
 										if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

@@ -20,6 +20,6 @@ public class EngineProcedureProcedure {
 		// Removes at most one quirk book, matched by item type, from the player's inventory and
 		// crafting grid.
 		if (entity instanceof Player _player)
-			_player.m_150109_().m_36022_(p -> new ItemStack(MyherobeyondModItems.MHA_QUIRK_BOOK.get()).m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> new ItemStack(MyherobeyondModItems.MHA_QUIRK_BOOK.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 	}
 }

@@ -17,7 +17,7 @@ public class EngineQuirkProcedureProcedure {
 			capability.syncPlayerVariables(entity);
 		});
 		if (entity instanceof Player _player)
-			_player.m_150109_().m_36022_(p -> new ItemStack(MyherobeyondModItems.MHA_QUIRK_BOOK.get()).m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> new ItemStack(MyherobeyondModItems.MHA_QUIRK_BOOK.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		// Closes the player's open container screen after the book is taken.
 		if (entity instanceof Player _player)
 			_player.m_6915_();

@@ -26,7 +26,7 @@ public class HotnColdProcedureProcedure {
 			ItemStack _stktoremove = new ItemStack(MyherobeyondModItems.MHA_QUIRK_BOOK.get());
 			// Removes at most one quirk book, matched by item type only, from the player's
 			// inventory.
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 		// Closes the open container after the book is taken.
 		if (entity instanceof Player _player)

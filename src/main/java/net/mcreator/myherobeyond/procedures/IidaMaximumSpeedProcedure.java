@@ -107,7 +107,7 @@ public class IidaMaximumSpeedProcedure {
 			// The speed buff of amplifier 10 for 120 ticks is given only when the dash fires, and
 			// only server side.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 120, (int) 10));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 120, 10));
 		}
 	}
 }

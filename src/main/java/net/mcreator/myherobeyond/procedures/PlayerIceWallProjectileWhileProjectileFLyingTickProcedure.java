@@ -484,7 +484,7 @@ public class PlayerIceWallProjectileWhileProjectileFLyingTickProcedure {
 										// Each hit deals 10 damage of the given damage type. How
 										// much of that lands after the first hit depends on the
 										// target's own damage handling.
-										entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), (float) 10);
+										entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), 10);
 										// The freeze effect goes only to living entities and only
 										// on the server side. It lasts 360 ticks at amplifier 6
 										// and is reapplied each time the entity is found.

@@ -77,7 +77,7 @@ public class ShigarakiDecayProcedure {
 						if (entity != entityiterator) {
 							// Each hit deals 25 damage, and one entity can be hit again by every
 							// overlapping search in every pass.
-							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268482_)), (float) 25);
+							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268482_)), 25);
 							// The effect is only applied on the server side. It lasts 300 ticks
 							// (15 seconds) at amplifier 7 (level 8), and it is neither ambient nor
 							// shows particles.
@@ -116,7 +116,7 @@ public class ShigarakiDecayProcedure {
 							}
 						}
 						if (entity != entityiterator) {
-							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268482_)), (float) 25);
+							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268482_)), 25);
 							if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 								_entity.m_7292_(new MobEffectInstance((MobEffect) MyherobeyondModMobEffects.DECAY_EFFECT.get(), 300, 7, false, false));
 						}
@@ -144,7 +144,7 @@ public class ShigarakiDecayProcedure {
 							}
 						}
 						if (entity != entityiterator) {
-							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268482_)), (float) 25);
+							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268482_)), 25);
 							if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 								_entity.m_7292_(new MobEffectInstance((MobEffect) MyherobeyondModMobEffects.DECAY_EFFECT.get(), 300, 7, false, false));
 						}
@@ -172,7 +172,7 @@ public class ShigarakiDecayProcedure {
 							}
 						}
 						if (entity != entityiterator) {
-							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268482_)), (float) 25);
+							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268482_)), 25);
 							if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 								_entity.m_7292_(new MobEffectInstance((MobEffect) MyherobeyondModMobEffects.DECAY_EFFECT.get(), 300, 7, false, false));
 						}
@@ -201,7 +201,7 @@ public class ShigarakiDecayProcedure {
 							}
 						}
 						if (entity != entityiterator) {
-							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268482_)), (float) 25);
+							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268482_)), 25);
 							if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 								_entity.m_7292_(new MobEffectInstance((MobEffect) MyherobeyondModMobEffects.DECAY_EFFECT.get(), 300, 7, false, false));
 						}
@@ -230,7 +230,7 @@ public class ShigarakiDecayProcedure {
 							}
 						}
 						if (entity != entityiterator) {
-							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268482_)), (float) 25);
+							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268482_)), 25);
 							if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 								_entity.m_7292_(new MobEffectInstance((MobEffect) MyherobeyondModMobEffects.DECAY_EFFECT.get(), 300, 7, false, false));
 						}

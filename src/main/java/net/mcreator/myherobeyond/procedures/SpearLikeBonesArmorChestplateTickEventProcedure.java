@@ -21,7 +21,7 @@ public class SpearLikeBonesArmorChestplateTickEventProcedure {
 		// The enchantment entry, with a level of 100, is added only when the item does not
 		// already carry it.
 		if (EnchantmentHelper.m_44843_(Enchantments.f_44972_, itemstack) == 0)
-			itemstack.m_41663_(Enchantments.f_44972_, (int) 100);
+			itemstack.m_41663_(Enchantments.f_44972_, 100);
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 100, 4));
 		// Both bleed variants are removed because either one may be on the wearer.

@@ -229,7 +229,7 @@ public class TamakiEntityTickUpdateProcedure {
 										entityToSpawn.m_36767_(piercing);
 										return entityToSpawn;
 									}
-								}.getArrow(projectileLevel, (float) 20, (int) 20, (byte) 20);
+								}.getArrow(projectileLevel, 20, 20, (byte) 20);
 								// Spawned just below eye height and fired along the look direction
 								// at speed 10 with no spread.
 								_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());

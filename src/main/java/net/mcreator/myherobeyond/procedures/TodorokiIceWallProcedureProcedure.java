@@ -31,7 +31,7 @@ public class TodorokiIceWallProcedureProcedure {
 		if (world instanceof ServerLevel _level58)
 			_level58.m_8767_(ParticleTypes.f_175821_, x, y, z, 1000, 1, 3, 1, 1);
 		if (world instanceof ServerLevel _level60)
-			_level60.m_8767_(ParticleTypes.f_175821_, x, y, z, 1000, (double) 1.9, 3, (double) 1.9, 1);
+			_level60.m_8767_(ParticleTypes.f_175821_, x, y, z, 1000, 1.9, 3, 1.9, 1);
 		// Ten rounds, each summoning one wall of each of three kinds at offsets 1..5, 5..10 and
 		// 10..15 on both horizontal axes, so at most thirty walls appear and all of them lie
 		// toward positive x and z.

@@ -40,7 +40,7 @@ public class UnitedStatesofSmashProjectileHitsBlockProcedure {
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				// Explosion is server-only; on the client only the sounds run.
-				_level.m_254849_(null, (x), (y), (z), (float) 100, Level.ExplosionInteraction.MOB);
+				_level.m_254849_(null, (x), (y), (z), 100, Level.ExplosionInteraction.MOB);
 			}
 		}
 		{

@@ -22,7 +22,7 @@ public class UravityRocksOnEntityTickUpdateProcedure {
 		// explosion.
 		if (entity.m_20096_()) {
 			if (world instanceof Level _lvl0 && !_lvl0.m_5776_()) {
-				_lvl0.m_254849_(null, x, y, z, (float) 1, Level.ExplosionInteraction.BLOCK);
+				_lvl0.m_254849_(null, x, y, z, 1, Level.ExplosionInteraction.BLOCK);
 			}
 			if (!entity.m_9236_().m_5776_())
 				entity.m_146870_();

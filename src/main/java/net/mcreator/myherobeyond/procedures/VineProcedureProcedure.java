@@ -25,7 +25,7 @@ public class VineProcedureProcedure {
 		// Non-player entities only get the quirk number; only players lose a book.
 		if (entity instanceof Player _player) {
 			ItemStack _stktoremove = new ItemStack((MyherobeyondModItems.MHA_QUIRK_BOOK.get()));
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 	}
 }

@@ -65,7 +65,7 @@ public class StatsGuiScreen extends AbstractContainerScreen<StatsGuiMenu> {
 		if (ShowingEntityonGuiProcedure.execute(world, x, y, z, entity) instanceof LivingEntity _entvar) {
 			// Drawn at panel offset (62, 166) with scale 36 and zero angles, so the model faces
 			// forward instead of tracking the mouse.
-			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 62, this.f_97736_ + 166, 36, (float) 0, (float) 0, _entvar);
+			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 62, this.f_97736_ + 166, 36, 0, 0, _entvar);
 		}
 		// Tooltips render last so they stay above the entity preview and the panel.
 		this.m_280072_(guiGraphics, mouseX, mouseY);
