@@ -34,7 +34,6 @@ import net.minecraft.world.entity.monster.Skeleton;
 import net.minecraft.world.entity.monster.warden.Warden;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
@@ -67,7 +66,7 @@ public class AllForOnePrimeEntity extends Monster {
 		f_21364_ = 100;
 		m_21557_(false);
 		this.m_21530_();
-		this.m_8061_(EquipmentSlot.CHEST, new ItemStack((ItemLike) MyherobeyondModItems.ALL_FOR_ONE_PRIME_CLOTHING_CHESTPLATE.get()));
+		this.m_8061_(EquipmentSlot.CHEST, new ItemStack(MyherobeyondModItems.ALL_FOR_ONE_PRIME_CLOTHING_CHESTPLATE.get()));
 		this.m_6210_();
 	}
 

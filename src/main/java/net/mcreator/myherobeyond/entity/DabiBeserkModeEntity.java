@@ -31,7 +31,6 @@ import net.minecraft.world.entity.monster.Skeleton;
 import net.minecraft.world.entity.monster.warden.Warden;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
@@ -58,7 +57,7 @@ public class DabiBeserkModeEntity extends Monster {
 		m_21530_();
 		// Set in the constructor, so every instance gets these leggings, whether it was created on
 		// the server or rebuilt on the client.
-		this.m_8061_(EquipmentSlot.LEGS, new ItemStack((ItemLike) MyherobeyondModItems.DABI_GEAR_LEGGINGS.get()));
+		this.m_8061_(EquipmentSlot.LEGS, new ItemStack(MyherobeyondModItems.DABI_GEAR_LEGGINGS.get()));
 	}
 
 	@Override

@@ -29,11 +29,9 @@ import net.mcreator.myherobeyond.init.MyherobeyondModParticleTypes;
 import net.mcreator.myherobeyond.network.MyherobeyondModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -42,7 +40,6 @@ import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.AABB;
@@ -63,7 +60,7 @@ public class AllForOneHandLivingEntityIsHitWithToolProcedure {
 		// Particles are sent only from the server side. The three spread values are each a random
 		// whole number from 0 to 3, drawn separately for each burst.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (MyherobeyondModParticleTypes.ALLFOR_ONE_PARTICLES.get()), x, y, z, 5,
+			_level.m_8767_(MyherobeyondModParticleTypes.ALLFOR_ONE_PARTICLES.get(), x, y, z, 5,
 					Mth.m_216271_(RandomSource.m_216327_(), 0, 3), Mth.m_216271_(RandomSource.m_216327_(), 0, 3), Mth.m_216271_(RandomSource.m_216327_(), 0, 3), 1);
 		// The search is centred on the given coordinates, not on the holder's position, so the
 		// caller decides where the area sits.
@@ -80,7 +77,7 @@ public class AllForOneHandLivingEntityIsHitWithToolProcedure {
 			// struck entity is not excluded and is handled like any other nearby entity.
 			if (entity != entityiterator) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (MyherobeyondModParticleTypes.ALLFOR_ONE_PARTICLES.get()), entityiterator.m_20185_(), entityiterator.m_20186_(),
+					_level.m_8767_(MyherobeyondModParticleTypes.ALLFOR_ONE_PARTICLES.get(), entityiterator.m_20185_(), entityiterator.m_20186_(),
 							entityiterator.m_20189_(), 20, Mth.m_216271_(RandomSource.m_216327_(), 0, 3), Mth.m_216271_(RandomSource.m_216327_(), 0, 3),
 							Mth.m_216271_(RandomSource.m_216327_(), 0, 3), 1);
 				if (world instanceof ServerLevel _level)

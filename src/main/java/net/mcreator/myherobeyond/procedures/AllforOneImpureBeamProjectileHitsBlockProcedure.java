@@ -1,7 +1,6 @@
 package net.mcreator.myherobeyond.procedures;
 
 import net.mcreator.myherobeyond.init.MyherobeyondModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -15,6 +14,6 @@ public class AllforOneImpureBeamProjectileHitsBlockProcedure {
 		// This spawns 300 particles with a 0.2 spread on each axis and a speed of 0.6. It runs
 		// only on a ServerLevel.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (MyherobeyondModParticleTypes.EXPLOSION_PARTICLE.get()), x, y, z, 300, 0.2, 0.2, 0.2, 0.6);
+			_level.m_8767_(MyherobeyondModParticleTypes.EXPLOSION_PARTICLE.get(), x, y, z, 300, 0.2, 0.2, 0.2, 0.6);
 	}
 }

@@ -2,7 +2,6 @@ package net.mcreator.myherobeyond.procedures;
 
 import net.mcreator.myherobeyond.init.MyherobeyondModParticleTypes;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -15,7 +14,7 @@ public class AllforOneImpureBeamWhileProjectileFlyingTIckProcedure {
 		// With 1000 + 100 + 50 particles per tick, lowering these counts is the main way to reduce
 		// the load.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (MyherobeyondModParticleTypes.BEAM_PARTICLE.get()), x, y, z, 1000, 0.1, 0.1, 0.1, 1);
+			_level.m_8767_(MyherobeyondModParticleTypes.BEAM_PARTICLE.get(), x, y, z, 1000, 0.1, 0.1, 0.1, 1);
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(ParticleTypes.f_123810_, x, y, z, 100, 0.1, 0.1, 0.1, 1);
 		if (world instanceof ServerLevel _level)

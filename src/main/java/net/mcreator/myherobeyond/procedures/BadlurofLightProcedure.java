@@ -4,7 +4,6 @@ import net.mcreator.myherobeyond.MyherobeyondMod;
 import net.mcreator.myherobeyond.init.MyherobeyondModParticleTypes;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
@@ -52,7 +51,7 @@ public class BadlurofLightProcedure {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123796_, x, y, z, 100, -0.1, -0.1, -0.1, 1);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (MyherobeyondModParticleTypes.GEAR_SHIFT_PARTICLE.get()), x, y, z, 100, -0.1, -0.1, -0.1, 1);
+				_level.m_8767_(MyherobeyondModParticleTypes.GEAR_SHIFT_PARTICLE.get(), x, y, z, 100, -0.1, -0.1, -0.1, 1);
 		});
 	}
 }

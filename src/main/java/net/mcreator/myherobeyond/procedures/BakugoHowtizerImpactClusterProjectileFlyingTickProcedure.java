@@ -2,7 +2,6 @@ package net.mcreator.myherobeyond.procedures;
 
 import net.mcreator.myherobeyond.init.MyherobeyondModParticleTypes;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -25,7 +24,7 @@ public class BakugoHowtizerImpactClusterProjectileFlyingTickProcedure {
 							_level.m_8767_(ParticleTypes.f_123747_, x + i, y + j, z + k, 300, Mth.m_216271_(RandomSource.m_216327_(), 1, 1), Mth.m_216271_(RandomSource.m_216327_(), 1, 1),
 									Mth.m_216271_(RandomSource.m_216327_(), 1, 1), 1);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (MyherobeyondModParticleTypes.EXPLOSION_PARTICLE.get()), x + i, y + j, z + k, 300, Mth.m_216271_(RandomSource.m_216327_(), 1, 1),
+							_level.m_8767_(MyherobeyondModParticleTypes.EXPLOSION_PARTICLE.get(), x + i, y + j, z + k, 300, Mth.m_216271_(RandomSource.m_216327_(), 1, 1),
 									Mth.m_216271_(RandomSource.m_216327_(), 1, 1), Mth.m_216271_(RandomSource.m_216327_(), 1, 1), 1);
 						if (world instanceof ServerLevel _level)
 							_level.m_8767_(ParticleTypes.f_175827_, x + i, y + j, z + k, 300, Mth.m_216271_(RandomSource.m_216327_(), 1, 1), Mth.m_216271_(RandomSource.m_216327_(), 1, 1),

@@ -12,7 +12,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
@@ -38,23 +37,23 @@ public class BlackAbyssProcedureProcedure {
 				{
 					Entity _ent = entity;
 					if (_ent instanceof Player _player) {
-						ItemStack _stktoput = new ItemStack((ItemLike) MyherobeyondModItems.DARK_SHADOW_ARMOR_HELMET.get());
+						ItemStack _stktoput = new ItemStack(MyherobeyondModItems.DARK_SHADOW_ARMOR_HELMET.get());
 						// Armor slot index 3 is the head slot in the player's armor list, matching
 						// EquipmentSlot.HEAD for non-players.
 						_player.m_150109_().f_35975_.set(3, _stktoput);
 						_player.m_150109_().m_6596_();
 					} else if (_ent instanceof LivingEntity _entity)
-						_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack((ItemLike) MyherobeyondModItems.DARK_SHADOW_ARMOR_HELMET.get()));
+						_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(MyherobeyondModItems.DARK_SHADOW_ARMOR_HELMET.get()));
 				}
 				{
 					Entity _ent = entity;
 					if (_ent instanceof Player _player) {
-						ItemStack _stktoput = new ItemStack((ItemLike) MyherobeyondModItems.DARK_SHADOW_ARMOR_CHESTPLATE.get());
+						ItemStack _stktoput = new ItemStack(MyherobeyondModItems.DARK_SHADOW_ARMOR_CHESTPLATE.get());
 						// Armor slot index 2 is the chest slot, matching EquipmentSlot.CHEST.
 						_player.m_150109_().f_35975_.set(2, _stktoput);
 						_player.m_150109_().m_6596_();
 					} else if (_ent instanceof LivingEntity _entity)
-						_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack((ItemLike) MyherobeyondModItems.DARK_SHADOW_ARMOR_CHESTPLATE.get()));
+						_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(MyherobeyondModItems.DARK_SHADOW_ARMOR_CHESTPLATE.get()));
 				}
 				// After 1000 server ticks (about 50 seconds at 20 ticks per second) both armour
 				// pieces are replaced with an empty stack, whatever the slots hold by then.

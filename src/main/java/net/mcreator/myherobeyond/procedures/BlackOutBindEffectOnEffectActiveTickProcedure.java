@@ -1,7 +1,6 @@
 package net.mcreator.myherobeyond.procedures;
 
 import net.mcreator.myherobeyond.init.MyherobeyondModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
@@ -18,14 +17,14 @@ public class BlackOutBindEffectOnEffectActiveTickProcedure {
 		// Five bursts of five particles each with spread growing from 0.1 to 0.5, giving a
 		// widening cloud every tick.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (MyherobeyondModParticleTypes.BEST_JEANIST_STRING.get()), x, y, z, 5, 0.1, 0.1, 0.1, 1);
+			_level.m_8767_(MyherobeyondModParticleTypes.BEST_JEANIST_STRING.get(), x, y, z, 5, 0.1, 0.1, 0.1, 1);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (MyherobeyondModParticleTypes.BEST_JEANIST_STRING.get()), x, y, z, 5, 0.2, 0.2, 0.2, 1);
+			_level.m_8767_(MyherobeyondModParticleTypes.BEST_JEANIST_STRING.get(), x, y, z, 5, 0.2, 0.2, 0.2, 1);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (MyherobeyondModParticleTypes.BEST_JEANIST_STRING.get()), x, y, z, 5, 0.3, 0.3, 0.3, 1);
+			_level.m_8767_(MyherobeyondModParticleTypes.BEST_JEANIST_STRING.get(), x, y, z, 5, 0.3, 0.3, 0.3, 1);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (MyherobeyondModParticleTypes.BEST_JEANIST_STRING.get()), x, y, z, 5, 0.4, 0.4, 0.4, 1);
+			_level.m_8767_(MyherobeyondModParticleTypes.BEST_JEANIST_STRING.get(), x, y, z, 5, 0.4, 0.4, 0.4, 1);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (MyherobeyondModParticleTypes.BEST_JEANIST_STRING.get()), x, y, z, 5, 0.5, 0.5, 0.5, 1);
+			_level.m_8767_(MyherobeyondModParticleTypes.BEST_JEANIST_STRING.get(), x, y, z, 5, 0.5, 0.5, 0.5, 1);
 	}
 }

@@ -6,11 +6,9 @@ import net.mcreator.myherobeyond.init.MyherobeyondModParticleTypes;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.LevelAccessor;
@@ -24,9 +22,9 @@ public class BlackWhipShotWhileProjectileFlyingTickProcedure {
 			return;
 		// Holding the fajin effect shortens the pull delay from 15 to 5 ticks and adds a red
 		// burst.
-		if (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) MyherobeyondModMobEffects.FAJIN_EFFECT.get()) : false) {
+		if (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MyherobeyondModMobEffects.FAJIN_EFFECT.get()) : false) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (MyherobeyondModParticleTypes.BLACK_WHIP_PARTICLE.get()), x, y, z, 110, 0.1, 0.1, 0.1, 1);
+				_level.m_8767_(MyherobeyondModParticleTypes.BLACK_WHIP_PARTICLE.get(), x, y, z, 110, 0.1, 0.1, 0.1, 1);
 			MyherobeyondMod.queueServerWork(5, () -> {
 				// The entity is pulled to the projectile's position only if that block is not
 				// water at the moment the delayed task runs.
@@ -54,7 +52,7 @@ public class BlackWhipShotWhileProjectileFlyingTickProcedure {
 						.m_81324_(), "/particle dust 1 0.06 0.06 12 ~ ~1 ~ 0 1.7 0 4.5 20");
 		} else {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (MyherobeyondModParticleTypes.BLACK_WHIP_PARTICLE.get()), x, y, z, 110, 0.1, 0.1, 0.1, 1);
+				_level.m_8767_(MyherobeyondModParticleTypes.BLACK_WHIP_PARTICLE.get(), x, y, z, 110, 0.1, 0.1, 0.1, 1);
 			MyherobeyondMod.queueServerWork(15, () -> {
 				if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != Blocks.f_49990_) {
 					entity.m_6021_(x, y, z);

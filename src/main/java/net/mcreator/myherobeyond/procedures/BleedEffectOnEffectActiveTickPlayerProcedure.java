@@ -1,7 +1,6 @@
 package net.mcreator.myherobeyond.procedures;
 
 import net.mcreator.myherobeyond.init.MyherobeyondModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
@@ -23,7 +22,7 @@ public class BleedEffectOnEffectActiveTickPlayerProcedure {
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 60, 1, false, false));
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (MyherobeyondModParticleTypes.BLEEDING_EFFECT.get()), x, y, z, 10, 1, 1, 1, 1);
+			_level.m_8767_(MyherobeyondModParticleTypes.BLEEDING_EFFECT.get(), x, y, z, 10, 1, 1, 1, 1);
 		// Deals 5 damage every tick the effect is active, using a different damage type from the
 		// non-player bleed procedure.
 		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), 5);

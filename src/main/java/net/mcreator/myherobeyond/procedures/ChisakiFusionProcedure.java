@@ -5,7 +5,6 @@ import net.mcreator.myherobeyond.init.MyherobeyondModParticleTypes;
 import net.mcreator.myherobeyond.network.MyherobeyondModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
@@ -46,7 +45,7 @@ public class ChisakiFusionProcedure {
 			_level.m_8767_(ParticleTypes.f_123747_, x, y, z,
 					(int) (entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyherobeyondModVariables.PlayerVariables()).MaxQuirkControl), 3, 3, 3, 1);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (MyherobeyondModParticleTypes.RADIO_WAVES_PARTICLE.get()), x, y, z,
+			_level.m_8767_(MyherobeyondModParticleTypes.RADIO_WAVES_PARTICLE.get(), x, y, z,
 					(int) (entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyherobeyondModVariables.PlayerVariables()).MaxQuirkControl), 3, 3, 3, 1);
 		// Both hands are overwritten with a single fused arm each, and whatever was held is
 		// discarded; for players the inventory is marked changed so it syncs.

@@ -7,11 +7,9 @@ import net.mcreator.myherobeyond.init.MyherobeyondModParticleTypes;
 import net.mcreator.myherobeyond.network.MyherobeyondModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
@@ -64,7 +62,7 @@ public class CremationFlameBurstProcedure {
 
             // Custom Cremation Particle bursts
             if (world instanceof ServerLevel _level)
-                _level.m_8767_((SimpleParticleType) MyherobeyondModParticleTypes.CREMATION_PARTICLE.get(), x, y, z, (int)(((MyherobeyondModVariables.PlayerVariables)entity
+                _level.m_8767_(MyherobeyondModParticleTypes.CREMATION_PARTICLE.get(), x, y, z, (int)(((MyherobeyondModVariables.PlayerVariables)entity
                     .getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyherobeyondModVariables.PlayerVariables())).MaxQuirkControl * 3.6), 0, -0.1, 0, 1);
 
             // Each particle call sends a count of MaxQuirkControl times 3.6, truncated to int; a
@@ -254,7 +252,7 @@ public class CremationFlameBurstProcedure {
 
             // Custom Cremation Particle bursts
             if (world instanceof ServerLevel _level)
-                _level.m_8767_((SimpleParticleType) MyherobeyondModParticleTypes.CREMATION_PARTICLE.get(),
+                _level.m_8767_(MyherobeyondModParticleTypes.CREMATION_PARTICLE.get(),
                     x, y, z,
                     (int)(((MyherobeyondModVariables.PlayerVariables)entity
                         .getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)

@@ -9,7 +9,6 @@ import net.mcreator.myherobeyond.init.MyherobeyondModParticleTypes;
 import net.mcreator.myherobeyond.network.MyherobeyondModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -85,7 +84,7 @@ public class CremationPromienceBurnProcProcedure {
 									if (world instanceof ServerLevel _level)
 										_level.m_8767_(ParticleTypes.f_123745_, x + _x, y + _i, z + _z, 100, 2, 2, 2, 1);
 									if (world instanceof ServerLevel _level)
-										_level.m_8767_((SimpleParticleType) (MyherobeyondModParticleTypes.CREMATION_PARTICLE.get()), x + _x, y + _i, z + _z, 100, 3, 3, 3, 1);
+										_level.m_8767_(MyherobeyondModParticleTypes.CREMATION_PARTICLE.get(), x + _x, y + _i, z + _z, 100, 3, 3, 3, 1);
 									if (world instanceof ServerLevel _level)
 										_level.m_8767_(ParticleTypes.f_123745_, x + _x, y + _i, z + _z, 100, 1, 1, 1, 1);
 									if (world instanceof ServerLevel _level)

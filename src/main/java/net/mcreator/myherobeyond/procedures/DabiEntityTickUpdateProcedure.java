@@ -5,7 +5,6 @@ import net.mcreator.myherobeyond.entity.DabiFlashFireFistEntity;
 import net.mcreator.myherobeyond.init.MyherobeyondModEntities;
 import net.mcreator.myherobeyond.init.MyherobeyondModMobEffects;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -47,7 +46,7 @@ public class DabiEntityTickUpdateProcedure {
 			ChisakiPunchesProcedure.execute(world, x, y, z, entity);
 		// Having the canceled effect, or losing the target, resets the timeline to zero on this
 		// tick.
-		if (entity instanceof LivingEntity _livEnt27 && _livEnt27.m_21023_((MobEffect) MyherobeyondModMobEffects.CANCELED_EFFECT.get())) {
+		if (entity instanceof LivingEntity _livEnt27 && _livEnt27.m_21023_(MyherobeyondModMobEffects.CANCELED_EFFECT.get())) {
 			entity.getPersistentData().m_128347_("IA", 0);
 		}
 		if (!((entity instanceof Mob _mobTrg31 ? _mobTrg31.m_5448_() : null) != null)) {

@@ -8,17 +8,14 @@ import net.mcreator.myherobeyond.init.MyherobeyondModMobEffects;
 import net.mcreator.myherobeyond.init.MyherobeyondModParticleTypes;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -74,7 +71,7 @@ public class DabiPromienceBurnProcedure {
 								if (world instanceof ServerLevel _level)
 									_level.m_8767_(ParticleTypes.f_123745_, x + _dx, y + _i, z + _dz, 1, 2, 2, 2, 1);
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_((SimpleParticleType) (MyherobeyondModParticleTypes.CREMATION_PARTICLE.get()), x + _dx, y + _i, z + _dz,
+									_level.m_8767_(MyherobeyondModParticleTypes.CREMATION_PARTICLE.get(), x + _dx, y + _i, z + _dz,
 											1, 3, 3, 3, 1);
 								if (world instanceof ServerLevel _level)
 									_level.m_8767_(ParticleTypes.f_123745_, x + _dx, y + _i, z + _dz, 1, 1, 1, 1, 1);
@@ -94,7 +91,7 @@ public class DabiPromienceBurnProcedure {
 											entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268631_)), 15);
 											if (entityiterator instanceof LivingEntity _livEnt)
 												if (!_livEnt.m_9236_().m_5776_())
-													_livEnt.m_7292_(new MobEffectInstance((MobEffect) MyherobeyondModMobEffects.BURNT_DABI_EFFECT.get(), 1000, 15, false, false));
+													_livEnt.m_7292_(new MobEffectInstance(MyherobeyondModMobEffects.BURNT_DABI_EFFECT.get(), 1000, 15, false, false));
 											entityiterator.m_20254_(15);
 										}
 									}

@@ -8,14 +8,12 @@ import net.mcreator.myherobeyond.init.MyherobeyondModMobEffects;
 import net.mcreator.myherobeyond.init.MyherobeyondModParticleTypes;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -38,7 +36,7 @@ public class DabisCremationBombProcedure {
 		// time.
 		for (int index0 = 0; index0 < 3000; index0++) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (MyherobeyondModParticleTypes.CREMATION_PARTICLE.get()), x, y, z, 5, 3, Mth.m_216271_(RandomSource.m_216327_(), 1, 40), 3, 1);
+				_level.m_8767_(MyherobeyondModParticleTypes.CREMATION_PARTICLE.get(), x, y, z, 5, 3, Mth.m_216271_(RandomSource.m_216327_(), 1, 40), 3, 1);
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123777_, x, y, z, 5, Mth.m_216271_(RandomSource.m_216327_(), 40, 50), Mth.m_216271_(RandomSource.m_216327_(), 40, 50),
 						Mth.m_216271_(RandomSource.m_216327_(), 40, 50), 1);
@@ -60,7 +58,7 @@ public class DabisCremationBombProcedure {
 				entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 1000);
 				if (entityiterator instanceof LivingEntity _livEnt)
 					if (!_livEnt.m_9236_().m_5776_())
-						_livEnt.m_7292_(new MobEffectInstance((MobEffect) MyherobeyondModMobEffects.BURNT_DABI_EFFECT.get(), 240, 10, false, false));
+						_livEnt.m_7292_(new MobEffectInstance(MyherobeyondModMobEffects.BURNT_DABI_EFFECT.get(), 240, 10, false, false));
 			}
 		}
 		for (int index1 = 0; index1 < 3000; index1++) {

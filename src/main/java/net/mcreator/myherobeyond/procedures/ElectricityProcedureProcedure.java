@@ -5,7 +5,6 @@ import net.mcreator.myherobeyond.network.MyherobeyondModVariables;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Grants quirk 11 to the entity, then takes one quirk book from a player's inventory.
@@ -27,6 +26,6 @@ public class ElectricityProcedureProcedure {
 			});
 		}
 		if (entity instanceof Player _player)
-			_player.m_150109_().m_36022_(p -> new ItemStack((ItemLike) MyherobeyondModItems.MHA_QUIRK_BOOK.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> new ItemStack(MyherobeyondModItems.MHA_QUIRK_BOOK.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 	}
 }

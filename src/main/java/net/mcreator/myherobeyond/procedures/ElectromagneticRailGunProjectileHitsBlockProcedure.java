@@ -8,14 +8,12 @@ import net.mcreator.myherobeyond.init.MyherobeyondModParticleTypes;
 import net.mcreator.myherobeyond.network.MyherobeyondModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -67,11 +65,11 @@ public class ElectromagneticRailGunProjectileHitsBlockProcedure {
 										// amplifier is MaxQuirkControl, so a control of 3 gives 60
 										// ticks at amplifier 3.
 										if (entityiterator instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
-											_livingEntity.m_7292_(new MobEffectInstance((MobEffect) MyherobeyondModMobEffects.PLAYER_SHOCKED_EFFECT.get(),
+											_livingEntity.m_7292_(new MobEffectInstance(MyherobeyondModMobEffects.PLAYER_SHOCKED_EFFECT.get(),
 													(int) ((entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyherobeyondModVariables.PlayerVariables())).MaxQuirkControl * 20),
 													(int) (entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyherobeyondModVariables.PlayerVariables())).MaxQuirkControl));
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_((SimpleParticleType) (MyherobeyondModParticleTypes.ELECTRICAL_PARTICLE.get()), entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_(), 1, 0.1, 0.1, 0.1, 0.3);
+											_level.m_8767_(MyherobeyondModParticleTypes.ELECTRICAL_PARTICLE.get(), entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_(), 1, 0.1, 0.1, 0.1, 0.3);
 									}
 								}
 							}

@@ -2,7 +2,6 @@ package net.mcreator.myherobeyond.procedures;
 
 import net.mcreator.myherobeyond.init.MyherobeyondModMobEffects;
 import net.mcreator.myherobeyond.network.MyherobeyondModVariables;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -15,7 +14,7 @@ public class ElectromagneticRailGunProjectileHitsLivingEntityProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
-			_livingEntity.m_7292_(new MobEffectInstance((MobEffect) MyherobeyondModMobEffects.PLAYER_SHOCKED_EFFECT.get(),
+			_livingEntity.m_7292_(new MobEffectInstance(MyherobeyondModMobEffects.PLAYER_SHOCKED_EFFECT.get(),
 					(int) ((entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyherobeyondModVariables.PlayerVariables())).MaxQuirkControl * 20),
 					(int) (entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyherobeyondModVariables.PlayerVariables())).MaxQuirkControl));
 	}

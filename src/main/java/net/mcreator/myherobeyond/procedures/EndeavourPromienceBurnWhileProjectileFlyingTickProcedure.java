@@ -8,14 +8,12 @@ import net.mcreator.myherobeyond.init.MyherobeyondModMobEffects;
 import net.mcreator.myherobeyond.init.MyherobeyondModParticleTypes;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -97,7 +95,7 @@ public class EndeavourPromienceBurnWhileProjectileFlyingTickProcedure {
 							// Particles spawn at the projectile for every sphere cell, not only
 							// where blocks changed, with spread between 0 and 3 on each axis.
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_((SimpleParticleType) MyherobeyondModParticleTypes.EXPLODING_STAR.get(), x, y, z, 20, Mth.m_216271_(RandomSource.m_216327_(), 0, 3), Mth.m_216271_(RandomSource.m_216327_(), 0, 3),
+								_level.m_8767_(MyherobeyondModParticleTypes.EXPLODING_STAR.get(), x, y, z, 20, Mth.m_216271_(RandomSource.m_216327_(), 0, 3), Mth.m_216271_(RandomSource.m_216327_(), 0, 3),
 										Mth.m_216271_(RandomSource.m_216327_(), 0, 3), 1);
 							if (world instanceof ServerLevel _level)
 								_level.m_8767_(ParticleTypes.f_123747_, x, y, z, 20, Mth.m_216271_(RandomSource.m_216327_(), 0, 3), Mth.m_216271_(RandomSource.m_216327_(), 0, 3), Mth.m_216271_(RandomSource.m_216327_(), 0, 3), 1);
@@ -124,7 +122,7 @@ public class EndeavourPromienceBurnWhileProjectileFlyingTickProcedure {
 										// The effect is added only on the server, for 60 ticks at
 										// amplifier 1, and with particles hidden.
 										if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-											_entity.m_7292_(new MobEffectInstance((MobEffect) MyherobeyondModMobEffects.BURNT_EFFECT.get(), 60, 1, false, false));
+											_entity.m_7292_(new MobEffectInstance(MyherobeyondModMobEffects.BURNT_EFFECT.get(), 60, 1, false, false));
 									}
 								}
 							}

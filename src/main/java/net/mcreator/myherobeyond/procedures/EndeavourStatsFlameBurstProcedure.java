@@ -6,7 +6,6 @@ import java.util.List;
 import net.mcreator.myherobeyond.init.MyherobeyondModParticleTypes;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -38,7 +37,7 @@ public class EndeavourStatsFlameBurstProcedure {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123815_, x, y, z, 100, 0, -0.1, 0, 1);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (MyherobeyondModParticleTypes.HELLFLAME_PARTICLE.get()), x, y, z, 100, 0, -0.1, 0, 1);
+				_level.m_8767_(MyherobeyondModParticleTypes.HELLFLAME_PARTICLE.get(), x, y, z, 100, 0, -0.1, 0, 1);
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123744_, x, y, z, 100, 0, -0.1, 0, 1);
 			if (world instanceof ServerLevel _level)
@@ -98,7 +97,7 @@ public class EndeavourStatsFlameBurstProcedure {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123815_, x, y, z, 100, 0, -0.1, 0, 1);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (MyherobeyondModParticleTypes.HELLFLAME_PARTICLE.get()), x, y, z, 100, 0, -0.1, 0, 1);
+				_level.m_8767_(MyherobeyondModParticleTypes.HELLFLAME_PARTICLE.get(), x, y, z, 100, 0, -0.1, 0, 1);
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123744_, x, y, z, 100, 0, -0.1, 0, 1);
 			if (world instanceof ServerLevel _level)

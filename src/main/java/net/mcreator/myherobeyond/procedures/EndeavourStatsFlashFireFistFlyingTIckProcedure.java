@@ -2,7 +2,6 @@ package net.mcreator.myherobeyond.procedures;
 
 import net.mcreator.myherobeyond.init.MyherobeyondModParticleTypes;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -12,7 +11,7 @@ public class EndeavourStatsFlashFireFistFlyingTIckProcedure {
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (MyherobeyondModParticleTypes.HELLFLAME_PARTICLE.get()), x, y, z, 100, 0.1, 0.1, 0.1, 1);
+			_level.m_8767_(MyherobeyondModParticleTypes.HELLFLAME_PARTICLE.get(), x, y, z, 100, 0.1, 0.1, 0.1, 1);
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(ParticleTypes.f_123747_, x, y, z, 100, 0.1, 0.1, 0.1, 1);
 		if (world instanceof ServerLevel _level)

@@ -1,7 +1,6 @@
 package net.mcreator.myherobeyond.procedures;
 
 import net.mcreator.myherobeyond.init.MyherobeyondModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -14,7 +13,7 @@ public class FlightApplyAllMightProcedure {
 		// the effect.
 		if (entity instanceof LivingEntity _entity) {
 			if (!_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) MyherobeyondModMobEffects.FLIGHT_EFFECT.get(), 120, 1, false, false));
+				_entity.m_7292_(new MobEffectInstance(MyherobeyondModMobEffects.FLIGHT_EFFECT.get(), 120, 1, false, false));
 		}
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.myherobeyond.procedures;
 
 import net.mcreator.myherobeyond.init.MyherobeyondModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -18,12 +17,12 @@ public class FloatSelfProcedure {
 		if ((entity.getPersistentData().m_128459_("FirstTImePressed")) == 1) {
 			if (entity instanceof LivingEntity _entity) {
 				if (!_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) MyherobeyondModMobEffects.URAVITY_EFFECT.get(), 1000, 1, false, false));
+					_entity.m_7292_(new MobEffectInstance(MyherobeyondModMobEffects.URAVITY_EFFECT.get(), 1000, 1, false, false));
 			}
 		}
 		if ((entity.getPersistentData().m_128459_("FirstTImePressed")) == 2) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21195_((MobEffect) MyherobeyondModMobEffects.URAVITY_EFFECT.get());
+				_entity.m_21195_(MyherobeyondModMobEffects.URAVITY_EFFECT.get());
 			if (entity instanceof LivingEntity _entity) {
 				if (!_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 400, 1, false, false));

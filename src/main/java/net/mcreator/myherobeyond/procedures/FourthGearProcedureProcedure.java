@@ -8,7 +8,6 @@ import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -27,7 +26,7 @@ public class FourthGearProcedureProcedure {
 			// All effects last MaxQuirkControl times 20 ticks, which is one second per point. For
 			// example, 7.5 gives 150 ticks. Values below 0.05 truncate to zero duration.
 			if (!_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) MyherobeyondModMobEffects.GEAR_SHIFT_PARTICLE_EFFECT.get(), (int) ((entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyherobeyondModVariables.PlayerVariables())).MaxQuirkControl * 20), 2, false,
+				_entity.m_7292_(new MobEffectInstance(MyherobeyondModMobEffects.GEAR_SHIFT_PARTICLE_EFFECT.get(), (int) ((entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyherobeyondModVariables.PlayerVariables())).MaxQuirkControl * 20), 2, false,
 						false));
 		}
 		if (entity instanceof LivingEntity _entity) {

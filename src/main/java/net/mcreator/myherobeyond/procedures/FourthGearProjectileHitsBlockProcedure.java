@@ -4,7 +4,6 @@ import net.mcreator.myherobeyond.init.MyherobeyondModParticleTypes;
 import net.mcreator.myherobeyond.network.MyherobeyondModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -32,7 +31,7 @@ public class FourthGearProjectileHitsBlockProcedure {
 		// Particle counts use the same times-10 scaling, truncated to int; a MaxQuirkControl of 0
 		// yields zero particles.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (MyherobeyondModParticleTypes.GEAR_SHIFT_PARTICLE.get()), x, y, z,
+			_level.m_8767_(MyherobeyondModParticleTypes.GEAR_SHIFT_PARTICLE.get(), x, y, z,
 					(int) ((entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyherobeyondModVariables.PlayerVariables())).MaxQuirkControl * 10), 0.1, 0.1, 0.1, 1);
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(ParticleTypes.f_123777_, x, y, z,

@@ -13,13 +13,11 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -45,7 +43,7 @@ public class GradeTwoStaffEntitySwingsItemProcedure {
                _level.m_5594_(
                   null,
                   BlockPos.m_274561_(x, y, z),
-                  (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.sweep")),
+                  ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.sweep")),
                   SoundSource.NEUTRAL,
                   1.0F,
                   1.0F
@@ -55,7 +53,7 @@ public class GradeTwoStaffEntitySwingsItemProcedure {
                   x,
                   y,
                   z,
-                  (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.sweep")),
+                  ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.sweep")),
                   SoundSource.NEUTRAL,
                   1.0F,
                   1.0F,
@@ -101,7 +99,7 @@ public class GradeTwoStaffEntitySwingsItemProcedure {
                   if (entityiterator instanceof LivingEntity _entity
                      && !_entity.m_9236_().m_5776_()) {
                      // 60 ticks at amplifier 1, with ambient and particles both off.
-                     _entity.m_7292_(new MobEffectInstance((MobEffect)MyherobeyondModMobEffects.PLAYER_SHOCKED_EFFECT.get(), 60, 1, false, false));
+                     _entity.m_7292_(new MobEffectInstance(MyherobeyondModMobEffects.PLAYER_SHOCKED_EFFECT.get(), 60, 1, false, false));
                   }
 
                   if (world instanceof ServerLevel _level) {
@@ -128,7 +126,7 @@ public class GradeTwoStaffEntitySwingsItemProcedure {
                   );
                   if (entityiterator instanceof LivingEntity _entity
                      && !_entity.m_9236_().m_5776_()) {
-                     _entity.m_7292_(new MobEffectInstance((MobEffect)MyherobeyondModMobEffects.SHOCKED_EFFECT.get(), 60, 1, false, false));
+                     _entity.m_7292_(new MobEffectInstance(MyherobeyondModMobEffects.SHOCKED_EFFECT.get(), 60, 1, false, false));
                   }
 
                   if (world instanceof ServerLevel _level) {

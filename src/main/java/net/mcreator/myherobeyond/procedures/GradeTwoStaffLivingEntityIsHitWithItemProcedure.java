@@ -1,7 +1,6 @@
 package net.mcreator.myherobeyond.procedures;
 
 import net.mcreator.myherobeyond.init.MyherobeyondModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -15,7 +14,7 @@ public class GradeTwoStaffLivingEntityIsHitWithItemProcedure {
       if (entity != null) {
          if (entity instanceof LivingEntity _entity
             && !_entity.m_9236_().m_5776_()) {
-            _entity.m_7292_(new MobEffectInstance((MobEffect)MyherobeyondModMobEffects.SHOCKED_EFFECT.get(), 60, 1));
+            _entity.m_7292_(new MobEffectInstance(MyherobeyondModMobEffects.SHOCKED_EFFECT.get(), 60, 1));
          }
       }
    }

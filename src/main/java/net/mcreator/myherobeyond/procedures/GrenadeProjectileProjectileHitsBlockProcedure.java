@@ -1,7 +1,6 @@
 package net.mcreator.myherobeyond.procedures;
 
 import net.mcreator.myherobeyond.init.MyherobeyondModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -15,6 +14,6 @@ public class GrenadeProjectileProjectileHitsBlockProcedure {
 		if (world instanceof Level _level && !_level.m_5776_())
 			_level.m_254849_(null, x, y, z, 10, Level.ExplosionInteraction.BLOCK);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (MyherobeyondModParticleTypes.EXPLOSION_PARTICLE.get()), x, y, z, 100, 0.1, 0.1, 0.1, 0.6);
+			_level.m_8767_(MyherobeyondModParticleTypes.EXPLOSION_PARTICLE.get(), x, y, z, 100, 0.1, 0.1, 0.1, 0.6);
 	}
 }

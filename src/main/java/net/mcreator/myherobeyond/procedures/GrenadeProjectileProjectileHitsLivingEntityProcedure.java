@@ -1,7 +1,6 @@
 package net.mcreator.myherobeyond.procedures;
 
 import net.mcreator.myherobeyond.init.MyherobeyondModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
@@ -22,6 +21,6 @@ public class GrenadeProjectileProjectileHitsLivingEntityProcedure {
 			_level.m_254849_(null, x, y, z, 10, Level.ExplosionInteraction.NONE);
 		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268565_)), 3);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (MyherobeyondModParticleTypes.EXPLOSION_PARTICLE.get()), x, y, z, 20, 0.1, 0.1, 0.1, 1);
+			_level.m_8767_(MyherobeyondModParticleTypes.EXPLOSION_PARTICLE.get(), x, y, z, 20, 0.1, 0.1, 0.1, 1);
 	}
 }

@@ -5,7 +5,6 @@ import net.mcreator.myherobeyond.network.MyherobeyondModVariables;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Grants quirk number 10 and takes one quirk book from the player.
@@ -25,7 +24,7 @@ public class HellFlameProcedureProcedure {
          if (entity instanceof Player _player) {
             // Matching is by item only, so any one MHA_QUIRK_BOOK stack loses a single item
             // regardless of its NBT.
-            ItemStack _stktoremove = new ItemStack((ItemLike)MyherobeyondModItems.MHA_QUIRK_BOOK.get());
+            ItemStack _stktoremove = new ItemStack(MyherobeyondModItems.MHA_QUIRK_BOOK.get());
             _player.m_150109_()
                .m_36022_(
                   p -> _stktoremove.m_41720_() == p.m_41720_(),

@@ -1,7 +1,6 @@
 package net.mcreator.myherobeyond.procedures;
 
 import net.mcreator.myherobeyond.init.MyherobeyondModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -53,7 +52,7 @@ public class HighEndNomuEntityTickUpdateProcedure {
          // The canceled effect and having no target both reset the counter, so dashes need an
          // unbroken run of targeted ticks.
          if (entity instanceof LivingEntity _livEnt
-            && _livEnt.m_21023_((MobEffect)MyherobeyondModMobEffects.CANCELED_EFFECT.get())) {
+            && _livEnt.m_21023_(MyherobeyondModMobEffects.CANCELED_EFFECT.get())) {
             entity.getPersistentData().m_128347_("IA", 0.0);
          }
 

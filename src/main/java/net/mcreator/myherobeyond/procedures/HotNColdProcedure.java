@@ -18,7 +18,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -48,14 +47,14 @@ public class HotNColdProcedure {
 		// on the logical server.
 		if (entity.getPersistentData().m_128459_("Phosphor") == 1) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) MyherobeyondModMobEffects.PHOSPOR_EFFECT.get(), 400, 1, false, false));
+				_entity.m_7292_(new MobEffectInstance(MyherobeyondModMobEffects.PHOSPOR_EFFECT.get(), 400, 1, false, false));
 		}
 		if (entity.getPersistentData().m_128459_("Phosphor") == 2) {
 			entity.getPersistentData().m_128347_("Phosphor", (0));
 		}
 		// Everything below runs only while the effect is active, so the call that applies it also
 		// fires the rest at once.
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) MyherobeyondModMobEffects.PHOSPOR_EFFECT.get()) : false)) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MyherobeyondModMobEffects.PHOSPOR_EFFECT.get()) : false)) {
 			// Ten pushes of (0.25, 0.05, 0.25) each, with a particle command after each one.
 			for (int index0 = 0; index0 < 10; index0++) {
 				entity.m_7601_(Blocks.f_50016_.m_49966_(), new Vec3(0.25, 0.05, 0.25));
@@ -164,7 +163,7 @@ public class HotNColdProcedure {
 											entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)),
 													(float) ((MyherobeyondModVariables.PlayerVariables) entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyherobeyondModVariables.PlayerVariables())).Strength);
 											if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-												_entity.m_7292_(new MobEffectInstance((MobEffect) MyherobeyondModMobEffects.FREEZE_EFFECT_PLAYER.get(), 360, 6));
+												_entity.m_7292_(new MobEffectInstance(MyherobeyondModMobEffects.FREEZE_EFFECT_PLAYER.get(), 360, 6));
 										}
 									}
 								}

@@ -6,7 +6,6 @@ import java.util.List;
 import net.mcreator.myherobeyond.init.MyherobeyondModParticleTypes;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -53,7 +52,7 @@ public class LunaKickProcedure {
 						// Deals 20 damage to each other entity in the box.
 						entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268425_)), 20);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (MyherobeyondModParticleTypes.EXPLODING_STAR.get()), entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_(), 50, 0, 0, 0, 1);
+							_level.m_8767_(MyherobeyondModParticleTypes.EXPLODING_STAR.get(), entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_(), 50, 0, 0, 0, 1);
 						// Destroys the block at the entity's position without drops; later passes
 						// hit a block already broken.
 						for (int index0 = 0; index0 < (int) 5; index0++) {

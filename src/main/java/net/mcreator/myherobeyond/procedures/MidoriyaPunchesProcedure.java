@@ -12,14 +12,12 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -69,7 +67,7 @@ public class MidoriyaPunchesProcedure {
 							if (((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) == entityiterator) && !(entity == entityiterator)) {
 								// With the gear-shift effect active, each hit rolls damage from
 								// 90..120 inclusive. Without it, the roll is 9..35.
-								if (entity instanceof LivingEntity _livEnt20 && _livEnt20.m_21023_((MobEffect) MyherobeyondModMobEffects.GEAR_SHIFT_PARTICLE_EFFECT.get())) {
+								if (entity instanceof LivingEntity _livEnt20 && _livEnt20.m_21023_(MyherobeyondModMobEffects.GEAR_SHIFT_PARTICLE_EFFECT.get())) {
 									entityiterator
 											.m_6469_(
 													new DamageSource(
@@ -93,7 +91,7 @@ public class MidoriyaPunchesProcedure {
 							}
 						}
 					}
-					if (entity instanceof LivingEntity _livEnt36 && _livEnt36.m_21023_((MobEffect) MyherobeyondModMobEffects.GEAR_SHIFT_PARTICLE_EFFECT.get())) {
+					if (entity instanceof LivingEntity _livEnt36 && _livEnt36.m_21023_(MyherobeyondModMobEffects.GEAR_SHIFT_PARTICLE_EFFECT.get())) {
 						// Each colour is spawned by a console command at permission level 4 with
 						// its output suppressed. The origin is shifted 1..3 blocks in the positive
 						// direction on every axis, so the bursts always land on the +x/+y/+z side
@@ -161,18 +159,18 @@ public class MidoriyaPunchesProcedure {
 								// Sounds are placed at the x, y, z passed in, not at the entity's
 								// own position. The caller decides where they are heard.
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-										(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.strong")), SoundSource.NEUTRAL, 1, 1);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.strong")), SoundSource.NEUTRAL, 1, 1);
 							} else {
-								_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.strong")), SoundSource.NEUTRAL, 1,
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.strong")), SoundSource.NEUTRAL, 1,
 										1, false);
 							}
 						}
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-										(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.break")), SoundSource.NEUTRAL, 1, 1);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.break")), SoundSource.NEUTRAL, 1, 1);
 							} else {
-								_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.break")), SoundSource.NEUTRAL, 1,
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.break")), SoundSource.NEUTRAL, 1,
 										1, false);
 							}
 						}
@@ -194,9 +192,9 @@ public class MidoriyaPunchesProcedure {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-										(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.strong")), SoundSource.NEUTRAL, 1, 1);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.strong")), SoundSource.NEUTRAL, 1, 1);
 							} else {
-								_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.strong")), SoundSource.NEUTRAL, 1,
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.strong")), SoundSource.NEUTRAL, 1,
 										1, false);
 							}
 						}
@@ -219,7 +217,7 @@ public class MidoriyaPunchesProcedure {
 					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(10), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 					for (Entity entityiterator : _entfound) {
 						if (((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) == entityiterator) && !(entity == entityiterator)) {
-							if (entity instanceof LivingEntity _livEnt93 && _livEnt93.m_21023_((MobEffect) MyherobeyondModMobEffects.GEAR_SHIFT_PARTICLE_EFFECT.get())) {
+							if (entity instanceof LivingEntity _livEnt93 && _livEnt93.m_21023_(MyherobeyondModMobEffects.GEAR_SHIFT_PARTICLE_EFFECT.get())) {
 								// The critical hit deals a fixed 250 damage with the gear-shift
 								// effect, or 100 without it.
 								entityiterator.m_6469_(new DamageSource(
@@ -244,9 +242,9 @@ public class MidoriyaPunchesProcedure {
 										// The explode sound plays once per matched target, at the
 										// caller's position and not at the target's.
 										_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-												(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")), SoundSource.NEUTRAL, 1, 1);
+												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")), SoundSource.NEUTRAL, 1, 1);
 									} else {
-										_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")), SoundSource.NEUTRAL, 1,
+										_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")), SoundSource.NEUTRAL, 1,
 												1, false);
 									}
 								}
@@ -256,7 +254,7 @@ public class MidoriyaPunchesProcedure {
 				}
 				// Critical-hit visuals follow the same gear-shift split as the damage. They play
 				// even when no target was found within range.
-				if (entity instanceof LivingEntity _livEnt114 && _livEnt114.m_21023_((MobEffect) MyherobeyondModMobEffects.GEAR_SHIFT_PARTICLE_EFFECT.get())) {
+				if (entity instanceof LivingEntity _livEnt114 && _livEnt114.m_21023_(MyherobeyondModMobEffects.GEAR_SHIFT_PARTICLE_EFFECT.get())) {
 					if (world instanceof ServerLevel _level)
 						_level.m_7654_().m_129892_()
 								.m_230957_(
@@ -325,9 +323,9 @@ public class MidoriyaPunchesProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.strong")), SoundSource.NEUTRAL, 1, 1);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.strong")), SoundSource.NEUTRAL, 1, 1);
 						} else {
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.strong")), SoundSource.NEUTRAL, 1,
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.strong")), SoundSource.NEUTRAL, 1,
 									1, false);
 						}
 					}

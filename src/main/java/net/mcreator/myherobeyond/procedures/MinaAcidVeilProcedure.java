@@ -2,7 +2,6 @@ package net.mcreator.myherobeyond.procedures;
 
 import net.mcreator.myherobeyond.init.MyherobeyondModParticleTypes;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -21,7 +20,7 @@ public class MinaAcidVeilProcedure {
 		if (entity.m_20096_()) {
 			entity.m_20256_(new Vec3((entity.m_20184_().m_7096_() + entity.m_20154_().f_82479_ * 3), (entity.m_20184_().m_7098_() + entity.m_20154_().f_82480_ * 3 + 0.25), (entity.m_20184_().m_7094_() + entity.m_20154_().f_82481_ * 3)));
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (MyherobeyondModParticleTypes.ACID_PARTICLES.get()), x, y, z, 80, 0, 0, 0, 1);
+				_level.m_8767_(MyherobeyondModParticleTypes.ACID_PARTICLES.get(), x, y, z, 80, 0, 0, 0, 1);
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123815_, x, y, z, 80, 0, 0, 0, 1);
 			// The short effect (10 ticks, amplifier 3) is applied only on the server side, so the

@@ -14,7 +14,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -489,7 +488,7 @@ public class PlayerIceWallProjectileWhileProjectileFLyingTickProcedure {
 										// on the server side. It lasts 360 ticks at amplifier 6
 										// and is reapplied each time the entity is found.
 										if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
- _entity.m_7292_(new MobEffectInstance((MobEffect) MyherobeyondModMobEffects.FREEZE_EFFECT_PLAYER.get(), 360, 6));
+ _entity.m_7292_(new MobEffectInstance(MyherobeyondModMobEffects.FREEZE_EFFECT_PLAYER.get(), 360, 6));
 									}
 								}
 							}

@@ -4,7 +4,6 @@ import javax.annotation.Nullable;
 
 import net.mcreator.myherobeyond.init.MyherobeyondModMobEffects;
 import net.mcreator.myherobeyond.network.MyherobeyondModVariables;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -51,7 +50,7 @@ public class PlayerQuirkEntityTickUpdateProcedure {
 		// never stay on this player.
 		if ((entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyherobeyondModVariables.PlayerVariables())).QuirkNumber == 30) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21195_((MobEffect) MyherobeyondModMobEffects.CANCELED_EFFECT.get());
+				_entity.m_21195_(MyherobeyondModMobEffects.CANCELED_EFFECT.get());
 		}
 	}
 }

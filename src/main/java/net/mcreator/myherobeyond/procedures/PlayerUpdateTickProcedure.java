@@ -35,7 +35,7 @@ public class PlayerUpdateTickProcedure {
 			return;
 		// Regeneration only runs while the player is alive and below the cap; each tick adds 0.2,
 		// so 10 to 20 takes 50 ticks.
-		if ((double) (entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyherobeyondModVariables.PlayerVariables())).health < (double) (entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyherobeyondModVariables.PlayerVariables())).MaxHealth
+		if ((entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyherobeyondModVariables.PlayerVariables())).health < (entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyherobeyondModVariables.PlayerVariables())).MaxHealth
 				&& entity.m_6084_()) {
 			{
 				// parse the rounded value, falling back to 0 if it can't be read
@@ -62,7 +62,7 @@ public class PlayerUpdateTickProcedure {
 					/ (entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyherobeyondModVariables.PlayerVariables())).MaxHealth)));
 		// Speed recharges 0.4 per tick while alive and under MaxSpeed; it can overshoot the cap by
 		// up to 0.4 since the add is not clamped.
-		if ((double) (entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyherobeyondModVariables.PlayerVariables())).speed < (double) (entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyherobeyondModVariables.PlayerVariables())).MaxSpeed
+		if ((entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyherobeyondModVariables.PlayerVariables())).speed < (entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyherobeyondModVariables.PlayerVariables())).MaxSpeed
 				&& entity.m_6084_()) {
 			{
 				double _setval = new Object() {
@@ -82,7 +82,7 @@ public class PlayerUpdateTickProcedure {
 		}
 		// Quirk control recharges like speed, 0.4 per tick, and may also end above
 		// MaxQuirkControl.
-		if ((double) (entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyherobeyondModVariables.PlayerVariables())).QuirkControlH < (double) (entity
+		if ((entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyherobeyondModVariables.PlayerVariables())).QuirkControlH < (double) (entity
 				.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyherobeyondModVariables.PlayerVariables())).MaxQuirkControl && entity.m_6084_()) {
 			{
 				double _setval = new Object() {

@@ -7,11 +7,9 @@ import net.mcreator.myherobeyond.init.MyherobeyondModParticleTypes;
 import net.mcreator.myherobeyond.network.MyherobeyondModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -36,10 +34,10 @@ public class PromienceBurnProjectileHitsBlockProcedure {
 			return;
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
-				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.dragon_fireball.explode")),
+				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.dragon_fireball.explode")),
 						SoundSource.NEUTRAL, 1, 1);
 			} else {
-				_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.dragon_fireball.explode")), SoundSource.NEUTRAL, 1, 1, false);
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.dragon_fireball.explode")), SoundSource.NEUTRAL, 1, 1, false);
 			}
 		}
 		{
@@ -65,7 +63,7 @@ public class PromienceBurnProjectileHitsBlockProcedure {
 					// MaxQuirkControl is truncated to an int for the particle count, so 12.9 gives
 					// 12 particles.
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (MyherobeyondModParticleTypes.EXPLOSION_PARTICLE.get()), entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_(),
+						_level.m_8767_(MyherobeyondModParticleTypes.EXPLOSION_PARTICLE.get(), entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_(),
 								(int) ((entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyherobeyondModVariables.PlayerVariables())).MaxQuirkControl), 1, 1, 1,
 								0.2);
 				}
@@ -74,7 +72,7 @@ public class PromienceBurnProjectileHitsBlockProcedure {
 		// This burst at the hit point is spread by 3 on each axis, wider than the 1 used on each
 		// entity.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (MyherobeyondModParticleTypes.EXPLOSION_PARTICLE.get()), x, y, z,
+			_level.m_8767_(MyherobeyondModParticleTypes.EXPLOSION_PARTICLE.get(), x, y, z,
 					(int) ((entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyherobeyondModVariables.PlayerVariables())).MaxQuirkControl), 3, 3, 3, 1);
 		// This runs a fixed 100 times, independent of the shooter's stats. Every offset starts at
 		// 1, so the particles fall only on the positive side of the hit on each axis.
@@ -86,10 +84,10 @@ public class PromienceBurnProjectileHitsBlockProcedure {
 				_level.m_8767_(ParticleTypes.f_123778_, (x + Mth.m_216271_(RandomSource.m_216327_(), 1, (12))), (y + Mth.m_216271_(RandomSource.m_216327_(), 1, 25)),
 						(z + Mth.m_216271_(RandomSource.m_216327_(), 1, (12))), 100, 1, 1, 1, 1);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (MyherobeyondModParticleTypes.HELLFLAME_PARTICLE.get()), x + (Mth.m_216271_(RandomSource.m_216327_(), 1, 10)),
+				_level.m_8767_(MyherobeyondModParticleTypes.HELLFLAME_PARTICLE.get(), x + (Mth.m_216271_(RandomSource.m_216327_(), 1, 10)),
 						y + (Mth.m_216271_(RandomSource.m_216327_(), 1, 20)), z + (Mth.m_216271_(RandomSource.m_216327_(), 1, 10)), 5, 1, 1, 1, 1);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (MyherobeyondModParticleTypes.HELLFLAME_PARTICLE.get()), x + (Mth.m_216271_(RandomSource.m_216327_(), 1, 10)),
+				_level.m_8767_(MyherobeyondModParticleTypes.HELLFLAME_PARTICLE.get(), x + (Mth.m_216271_(RandomSource.m_216327_(), 1, 10)),
 						y + (Mth.m_216271_(RandomSource.m_216327_(), 1, 20)), z + (Mth.m_216271_(RandomSource.m_216327_(), 1, 10)), 5, 1, 1, 1, 1);
 		}
 		// The loop count is MaxQuirkControl / 5 truncated, so 40 gives 8 rounds of 7 placements,

@@ -7,7 +7,6 @@ import net.mcreator.myherobeyond.init.MyherobeyondModParticleTypes;
 import net.mcreator.myherobeyond.network.MyherobeyondModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -66,7 +65,7 @@ public class PromienceBurnProjectileHitsLivingEntityProcedure {
 					// Particle count here is MaxQuirkControl truncated to an int, so a value below
 					// 1 spawns none.
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (MyherobeyondModParticleTypes.EXPLOSION_PARTICLE.get()), entityiterator.m_20185_(), entityiterator.m_20186_(),
+						_level.m_8767_(MyherobeyondModParticleTypes.EXPLOSION_PARTICLE.get(), entityiterator.m_20185_(), entityiterator.m_20186_(),
 								entityiterator.m_20189_(), (int) (entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new MyherobeyondModVariables.PlayerVariables())).MaxQuirkControl,
 								1, 1, 1, 0.2);
@@ -76,7 +75,7 @@ public class PromienceBurnProjectileHitsLivingEntityProcedure {
 		// The larger burst at the impact point uses the same count as the per-target bursts, with
 		// a wider spread of 3 and speed 1.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (MyherobeyondModParticleTypes.EXPLOSION_PARTICLE.get()), x, y, z,
+			_level.m_8767_(MyherobeyondModParticleTypes.EXPLOSION_PARTICLE.get(), x, y, z,
 					(int) (entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MyherobeyondModVariables.PlayerVariables())).MaxQuirkControl,
 					3, 3, 3, 1);
@@ -90,10 +89,10 @@ public class PromienceBurnProjectileHitsLivingEntityProcedure {
 				_level.m_8767_(ParticleTypes.f_123778_, x + Mth.m_216271_(RandomSource.m_216327_(), 1, 12), y + Mth.m_216271_(RandomSource.m_216327_(), 1, 25), z + Mth.m_216271_(RandomSource.m_216327_(), 1, 12),
 						100, 1, 1, 1, 1);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (MyherobeyondModParticleTypes.HELLFLAME_PARTICLE.get()), x + Mth.m_216271_(RandomSource.m_216327_(), 1, 10),
+				_level.m_8767_(MyherobeyondModParticleTypes.HELLFLAME_PARTICLE.get(), x + Mth.m_216271_(RandomSource.m_216327_(), 1, 10),
 						y + Mth.m_216271_(RandomSource.m_216327_(), 1, 20), z + Mth.m_216271_(RandomSource.m_216327_(), 1, 10), 5, 1, 1, 1, 1);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (MyherobeyondModParticleTypes.HELLFLAME_PARTICLE.get()), x + Mth.m_216271_(RandomSource.m_216327_(), 1, 10),
+				_level.m_8767_(MyherobeyondModParticleTypes.HELLFLAME_PARTICLE.get(), x + Mth.m_216271_(RandomSource.m_216327_(), 1, 10),
 						y + Mth.m_216271_(RandomSource.m_216327_(), 1, 20), z + Mth.m_216271_(RandomSource.m_216327_(), 1, 10), 5, 1, 1, 1, 1);
 		}
 		// Places MaxQuirkControl / 5 rounds of six blocks, so 40 control gives 8 rounds, or 48

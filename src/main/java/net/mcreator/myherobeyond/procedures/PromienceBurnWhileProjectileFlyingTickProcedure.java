@@ -9,7 +9,6 @@ import net.mcreator.myherobeyond.init.MyherobeyondModParticleTypes;
 import net.mcreator.myherobeyond.network.MyherobeyondModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
@@ -83,7 +82,7 @@ public class PromienceBurnWhileProjectileFlyingTickProcedure {
 		// The spread on each axis is a separate draw of 0..3, so a burst can be flat along an axis
 		// that draws 0.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (MyherobeyondModParticleTypes.EXPLODING_STAR.get()), x, y, z, 100, Mth.m_216271_(RandomSource.m_216327_(), 0, 3), Mth.m_216271_(RandomSource.m_216327_(), 0, 3),
+			_level.m_8767_(MyherobeyondModParticleTypes.EXPLODING_STAR.get(), x, y, z, 100, Mth.m_216271_(RandomSource.m_216327_(), 0, 3), Mth.m_216271_(RandomSource.m_216327_(), 0, 3),
 					Mth.m_216271_(RandomSource.m_216327_(), 0, 3), 1);
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(ParticleTypes.f_123747_, x, y, z, 100, Mth.m_216271_(RandomSource.m_216327_(), 0, 3), Mth.m_216271_(RandomSource.m_216327_(), 0, 3), Mth.m_216271_(RandomSource.m_216327_(), 0, 3), 1);

@@ -2,7 +2,6 @@ package net.mcreator.myherobeyond.procedures;
 
 import net.mcreator.myherobeyond.init.MyherobeyondModParticleTypes;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -13,7 +12,7 @@ import net.minecraft.world.level.LevelAccessor;
 public class StealQuirkProjectileWhileProjectileFlyingTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof ServerLevel _level) {
-			_level.m_8767_((SimpleParticleType) (MyherobeyondModParticleTypes.ALLFOR_ONE_PARTICLES.get()), x, y, z, 10, 0.1, 0.1, 0.1, 0.01);
+			_level.m_8767_(MyherobeyondModParticleTypes.ALLFOR_ONE_PARTICLES.get(), x, y, z, 10, 0.1, 0.1, 0.1, 0.01);
 		}
 		if (world instanceof ServerLevel _level) {
 			_level.m_8767_(ParticleTypes.f_123815_, x, y, z, 10, 0.1, 0.1, 0.1, 0.01);
