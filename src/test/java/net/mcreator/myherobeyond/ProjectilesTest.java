@@ -36,14 +36,19 @@ class ProjectilesTest {
 		return player;
 	}
 
+	static Student5Entity studentAt(ServerLevel level, double x, double z) {
+		Student5Entity mob = MyherobeyondModEntities.STUDENT_5.get().m_20615_(level);
+		mob.m_6034_(x, 64, z);
+		level.m_7967_(mob);
+		return mob;
+	}
+
 	@Test
 	void detroitSmashFliesAlongTheLookHitsTheMobInItsPathAndExplodesWithTheShootersControl() {
 		Minecraft mc = Minecraft.startSingleplayer("Smasher");
 		ServerPlayer player = shooter(mc, 1, "Detroit Smash", 40, 0);
 		ServerLevel level = mc.m_91092_().m_129783_();
-		Student5Entity mob = MyherobeyondModEntities.STUDENT_5.get().m_20615_(level);
-		mob.m_6034_(0.5, 64, 6.5);
-		level.m_7967_(mob);
+		Student5Entity mob = studentAt(level, 0.5, 6.5);
 		AbilityUsageProcedure.execute(level, player.m_20185_(), player.m_20186_(), player.m_20189_(), player);
 		mc.runTick();
 		// the shot: base damage 5 times speed 10, cut by the mob's worn UA gear (armour 11) to 50 * 30 / 41;
@@ -70,9 +75,7 @@ class ProjectilesTest {
 		ServerPlayer player = shooter(mc, 1, "Gear Shift", 80, 0);
 		player.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).GearText = "Fourth Gear";
 		ServerLevel level = mc.m_91092_().m_129783_();
-		Student5Entity mob = MyherobeyondModEntities.STUDENT_5.get().m_20615_(level);
-		mob.m_6034_(0.5, 64, 6.5);
-		level.m_7967_(mob);
+		Student5Entity mob = studentAt(level, 0.5, 6.5);
 		AbilityUsageProcedure.execute(level, player.m_20185_(), player.m_20186_(), player.m_20189_(), player);
 		mc.runTick();
 		// the hit procedure takes the shooter's control from the shot's owner: slowness for the mob, none for him
@@ -86,9 +89,7 @@ class ProjectilesTest {
 		ServerPlayer player = shooter(mc, 4, "Plus Ultra Uravity", 30, 0);
 		player.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).Strength = 5;
 		ServerLevel level = mc.m_91092_().m_129783_();
-		Student5Entity mob = MyherobeyondModEntities.STUDENT_5.get().m_20615_(level);
-		mob.m_6034_(3.5, 64, 0.5);
-		level.m_7967_(mob);
+		Student5Entity mob = studentAt(level, 3.5, 0.5);
 		AbilityUsageProcedure.execute(level, player.m_20185_(), player.m_20186_(), player.m_20189_(), player);
 		assertTrue(mob.m_21023_(MyherobeyondModMobEffects.URAVITY_EFFECT.get()));
 		assertFalse(player.m_21023_(MyherobeyondModMobEffects.URAVITY_EFFECT.get()));
