@@ -73,7 +73,7 @@ class ProjectilesTest {
 	void fourthGearShotRunsItsHitProcedureForTheShooterOnTheMobsAroundAndNotOnHim() {
 		Minecraft mc = Minecraft.startSingleplayer("Shifter");
 		ServerPlayer player = shooter(mc, 1, "Gear Shift", 80, 0);
-		player.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).GearText = "Fourth Gear";
+		ModCoreTest.vars(player).GearText = "Fourth Gear";
 		ServerLevel level = mc.m_91092_().m_129783_();
 		Student5Entity mob = studentAt(level, 0.5, 6.5);
 		AbilityUsageProcedure.execute(level, player.m_20185_(), player.m_20186_(), player.m_20189_(), player);
@@ -87,7 +87,7 @@ class ProjectilesTest {
 	void plusUltraUravityFloatsAndLaterHurtsTheMobsAroundTheCasterButNotHim() {
 		Minecraft mc = Minecraft.startSingleplayer("Uravity");
 		ServerPlayer player = shooter(mc, 4, "Plus Ultra Uravity", 30, 0);
-		player.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).Strength = 5;
+		ModCoreTest.vars(player).Strength = 5;
 		ServerLevel level = mc.m_91092_().m_129783_();
 		Student5Entity mob = studentAt(level, 3.5, 0.5);
 		AbilityUsageProcedure.execute(level, player.m_20185_(), player.m_20186_(), player.m_20189_(), player);
@@ -95,7 +95,7 @@ class ProjectilesTest {
 		assertFalse(player.m_21023_(MyherobeyondModMobEffects.URAVITY_EFFECT.get()));
 		mc.runTicks(201);
 		assertTrue(mob.m_21223_() < mob.m_21233_());
-		assertEquals(20, player.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).health);
+		assertEquals(20, ModCoreTest.vars(player).health);
 	}
 
 	@Test
