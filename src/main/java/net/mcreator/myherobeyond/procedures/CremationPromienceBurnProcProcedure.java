@@ -122,24 +122,15 @@ public class CremationPromienceBurnProcProcedure {
 											}
 										}
 									}
-									// Each test samples a new random offset of 1 to 10 on x and z
-									// (y offset is always 1), so the three checks look at
-									// different blocks. The last test passes for nearly any block,
-									// so the place step almost always runs.
-									if (((world.m_8055_(BlockPos.m_274561_(x + _x + Mth.m_216271_(RandomSource.m_216327_(), 1, 10), y + _i + Mth.m_216271_(RandomSource.m_216327_(), 1, 1),
-											z + _z + Mth.m_216271_(RandomSource.m_216327_(), 1, 10))))
-											.m_60734_() == Blocks.f_50034_)
-											|| ((world.m_8055_(BlockPos.m_274561_(x + _x + Mth.m_216271_(RandomSource.m_216327_(), 1, 10), y + _i + Mth.m_216271_(RandomSource.m_216327_(), 1, 1),
-													z + _z + Mth.m_216271_(RandomSource.m_216327_(), 1, 10))))
-													.m_60734_() == Blocks.f_50440_)
-											|| ((world.m_8055_(BlockPos.m_274561_(x + _x + Mth.m_216271_(RandomSource.m_216327_(), 1, 10), y + _i + Mth.m_216271_(RandomSource.m_216327_(), 1, 1),
-													z + _z + Mth.m_216271_(RandomSource.m_216327_(), 1, 10))))
-													.m_60734_() != Blocks.f_50752_)) {
-										// The placed blocks use fresh random offsets again, one
-										// forward and one mirrored backward, not the positions
-										// just tested.
-										world.m_7731_(BlockPos.m_274561_(x + _x + Mth.m_216271_(RandomSource.m_216327_(), 1, 10), y + _i + Mth.m_216271_(RandomSource.m_216327_(), 1, 1),
-												z + _z + Mth.m_216271_(RandomSource.m_216327_(), 1, 10)), Blocks.f_50084_.m_49966_(), 3);
+									// One random offset of 1 to 10 on x and z (y offset is always 1): the
+									// three tests look at the block that is then set on fire. The last test
+									// passes for any block but bedrock.
+									BlockPos _firePos = BlockPos.m_274561_(x + _x + Mth.m_216271_(RandomSource.m_216327_(), 1, 10), y + _i + Mth.m_216271_(RandomSource.m_216327_(), 1, 1),
+											z + _z + Mth.m_216271_(RandomSource.m_216327_(), 1, 10));
+									if (((world.m_8055_(_firePos)).m_60734_() == Blocks.f_50034_) || ((world.m_8055_(_firePos)).m_60734_() == Blocks.f_50440_)
+											|| ((world.m_8055_(_firePos)).m_60734_() != Blocks.f_50752_)) {
+										// The second block is mirrored backward with fresh random offsets.
+										world.m_7731_(_firePos, Blocks.f_50084_.m_49966_(), 3);
 										world.m_7731_(BlockPos.m_274561_(x + _x - Mth.m_216271_(RandomSource.m_216327_(), 1, 10), y + _i - Mth.m_216271_(RandomSource.m_216327_(), 1, 1),
 												z + _z - Mth.m_216271_(RandomSource.m_216327_(), 1, 10)), Blocks.f_50084_.m_49966_(), 3);
 									}

@@ -45,21 +45,20 @@ public class EndeavourPromienceBurnWhileProjectileFlyingTickProcedure {
 						// kept.
 						double distanceSq = (xi * xi) / ((double) (horizontalRadius * horizontalRadius)) + (yi * yi) / ((double) (verticalRadius * verticalRadius)) + (zi * zi) / ((double) (horizontalRadius * horizontalRadius));
 						if (distanceSq <= 1.0) {
-							// Every position here is drawn with its own random 1 to 5 offset, so
-							// the four checked blocks and the two replaced blocks are usually
-							// different cells.
-							if (!(world.m_8055_(BlockPos.m_274561_(x + xi + Mth.m_216271_(RandomSource.m_216327_(), 1, 5), y + yi + Mth.m_216271_(RandomSource.m_216327_(), 1, 5), z + zi + Mth.m_216271_(RandomSource.m_216327_(), 1, 5)))
+							// One random 1 to 5 offset forward and one backward: the two cells
+							// checked are the two cells replaced.
+							BlockPos _firePos = BlockPos.m_274561_(x + xi + Mth.m_216271_(RandomSource.m_216327_(), 1, 5), y + yi + Mth.m_216271_(RandomSource.m_216327_(), 1, 5), z + zi + Mth.m_216271_(RandomSource.m_216327_(), 1, 5));
+							BlockPos _firePosBack = BlockPos.m_274561_(x + xi - Mth.m_216271_(RandomSource.m_216327_(), 1, 5), y + yi - Mth.m_216271_(RandomSource.m_216327_(), 1, 5), z + zi - Mth.m_216271_(RandomSource.m_216327_(), 1, 5));
+							if (!(world.m_8055_(_firePos)
 									.m_60734_() == Blocks.f_50016_)
-									&& !(world.m_8055_(BlockPos.m_274561_(x + xi - Mth.m_216271_(RandomSource.m_216327_(), 1, 5), y + yi - Mth.m_216271_(RandomSource.m_216327_(), 1, 5), z + zi - Mth.m_216271_(RandomSource.m_216327_(), 1, 5)))
+									&& !(world.m_8055_(_firePosBack)
 											.m_60734_() == Blocks.f_50016_)
-									&& !(world.m_8055_(BlockPos.m_274561_(x + xi + Mth.m_216271_(RandomSource.m_216327_(), 1, 5), y + yi + Mth.m_216271_(RandomSource.m_216327_(), 1, 5), z + zi + Mth.m_216271_(RandomSource.m_216327_(), 1, 5)))
+									&& !(world.m_8055_(_firePos)
 											.m_60734_() == Blocks.f_50752_)
-									&& !(world.m_8055_(BlockPos.m_274561_(x + xi - Mth.m_216271_(RandomSource.m_216327_(), 1, 5), y + yi - Mth.m_216271_(RandomSource.m_216327_(), 1, 5), z + zi - Mth.m_216271_(RandomSource.m_216327_(), 1, 5)))
+									&& !(world.m_8055_(_firePosBack)
 											.m_60734_() == Blocks.f_50752_)) {
 								{
-									// This draws a fresh random position, so the block changed may
-									// be air even though the check passed.
-									BlockPos _bp = BlockPos.m_274561_(x + xi + Mth.m_216271_(RandomSource.m_216327_(), 1, 5), y + yi + Mth.m_216271_(RandomSource.m_216327_(), 1, 5), z + zi + Mth.m_216271_(RandomSource.m_216327_(), 1, 5));
+									BlockPos _bp = _firePos;
 									BlockState _bs = Blocks.f_50083_.m_49966_();
 									BlockState _bso = world.m_8055_(_bp);
 									// carry over the replaced block's matching properties
@@ -77,7 +76,7 @@ public class EndeavourPromienceBurnWhileProjectileFlyingTickProcedure {
 									world.m_7731_(_bp, _bs, 3);
 								}
 								{
-									BlockPos _bp = BlockPos.m_274561_(x + xi - Mth.m_216271_(RandomSource.m_216327_(), 1, 5), y + yi - Mth.m_216271_(RandomSource.m_216327_(), 1, 5), z + zi - Mth.m_216271_(RandomSource.m_216327_(), 1, 5));
+									BlockPos _bp = _firePosBack;
 									BlockState _bs = Blocks.f_50083_.m_49966_();
 									BlockState _bso = world.m_8055_(_bp);
 									// carry over the replaced block's matching properties
