@@ -73,6 +73,7 @@ class MobsTest {
 		assertTrue(criminal.m_21224_());
 		assertEquals(xp + 100, map.HEROXP);
 		assertEquals(fame + 10, map.TotalFame);
+		assertEquals("You Gaine 10 Fame Points", GuiTest.lastMessage(player));
 	}
 
 	@Test

@@ -143,13 +143,13 @@ public class IfPlayerKillsEntityProcedure {
 		// only after the type matches. Ravager: HEROXP +20, TotalFame +2, so 100 and 5 become 120
 		// and 7.
 		if (entity instanceof Ravager && damagesource.m_276093_(DamageTypes.f_268464_)) {
-			// Each chat line is sent only when entity is a Player and m_5776_ on its level returns
-			// false. The counter updates further down run whatever that test gives. The message
+			// Each chat line goes to the killer, the source's entity, when it is a Player and
+			// m_5776_ on its level returns false. The counter updates further down run whatever that test gives. The message
 			// text is a fixed string and is not built from the amounts below, so changing an
 			// amount means editing the matching string as well.
-			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			if (damagesource.m_7639_() instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("You Gained 10 Hero Xp"), false);
-			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			if (damagesource.m_7639_() instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("You Gained 2 Fame Points"), false);
 			// HEROXP is read, increased and written back in one statement. Nothing in this method
 			// caps it, so the total keeps growing with every matching death.
@@ -166,9 +166,9 @@ public class IfPlayerKillsEntityProcedure {
 		// Pillager: HEROXP +10, TotalFame +2. Spider, Zombie and Skeleton use the same pair of
 		// amounts.
 		if (entity instanceof Pillager && damagesource.m_276093_(DamageTypes.f_268464_)) {
-			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			if (damagesource.m_7639_() instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("You Gained 10 Hero Xp"), false);
-			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			if (damagesource.m_7639_() instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("You Gained 2 Fame Points"), false);
 			MyherobeyondModVariables.MapVariables.get(world).HEROXP = MyherobeyondModVariables.MapVariables.get(world).HEROXP + 10;
 			MyherobeyondModVariables.MapVariables.get(world).syncData(world);
@@ -176,9 +176,9 @@ public class IfPlayerKillsEntityProcedure {
 			MyherobeyondModVariables.MapVariables.get(world).syncData(world);
 		}
 		if (entity instanceof Spider && damagesource.m_276093_(DamageTypes.f_268464_)) {
-			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			if (damagesource.m_7639_() instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("You Gained 10 Hero Xp"), false);
-			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			if (damagesource.m_7639_() instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("You Gained 2 Fame Points"), false);
 			MyherobeyondModVariables.MapVariables.get(world).HEROXP = MyherobeyondModVariables.MapVariables.get(world).HEROXP + 10;
 			MyherobeyondModVariables.MapVariables.get(world).syncData(world);
@@ -186,9 +186,9 @@ public class IfPlayerKillsEntityProcedure {
 			MyherobeyondModVariables.MapVariables.get(world).syncData(world);
 		}
 		if (entity instanceof Zombie && damagesource.m_276093_(DamageTypes.f_268464_)) {
-			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			if (damagesource.m_7639_() instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("You Gained 10 Hero Xp"), false);
-			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			if (damagesource.m_7639_() instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("You Gained 2 Fame Points"), false);
 			MyherobeyondModVariables.MapVariables.get(world).HEROXP = MyherobeyondModVariables.MapVariables.get(world).HEROXP + 10;
 			MyherobeyondModVariables.MapVariables.get(world).syncData(world);
@@ -196,9 +196,9 @@ public class IfPlayerKillsEntityProcedure {
 			MyherobeyondModVariables.MapVariables.get(world).syncData(world);
 		}
 		if (entity instanceof Skeleton && damagesource.m_276093_(DamageTypes.f_268464_)) {
-			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			if (damagesource.m_7639_() instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("You Gained 10 Hero Xp"), false);
-			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			if (damagesource.m_7639_() instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("You Gained 2 Fame Points"), false);
 			MyherobeyondModVariables.MapVariables.get(world).HEROXP = MyherobeyondModVariables.MapVariables.get(world).HEROXP + 10;
 			MyherobeyondModVariables.MapVariables.get(world).syncData(world);
@@ -208,9 +208,9 @@ public class IfPlayerKillsEntityProcedure {
 		// Villager: HEROXP +10, TotalFame -2. No lower bound is applied to TotalFame anywhere
 		// here, so a TotalFame of 1 becomes -1.
 		if (entity instanceof Villager && damagesource.m_276093_(DamageTypes.f_268464_)) {
-			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			if (damagesource.m_7639_() instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("You Gained 10 Hero Xp"), false);
-			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			if (damagesource.m_7639_() instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("You Lost 2 Fame Points"), false);
 			MyherobeyondModVariables.MapVariables.get(world).HEROXP = MyherobeyondModVariables.MapVariables.get(world).HEROXP + 10;
 			MyherobeyondModVariables.MapVariables.get(world).syncData(world);
@@ -220,9 +220,9 @@ public class IfPlayerKillsEntityProcedure {
 		// IronGolem: HEROXP +20, TotalFame -5. A TotalFame of 3 becomes -2, and nothing here
 		// clamps it.
 		if (entity instanceof IronGolem && damagesource.m_276093_(DamageTypes.f_268464_)) {
-			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			if (damagesource.m_7639_() instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("You Gained 20 Hero Xp"), false);
-			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			if (damagesource.m_7639_() instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("You lost 5 Fame Points"), false);
 			MyherobeyondModVariables.MapVariables.get(world).HEROXP = MyherobeyondModVariables.MapVariables.get(world).HEROXP + 20;
 			MyherobeyondModVariables.MapVariables.get(world).syncData(world);
@@ -232,9 +232,9 @@ public class IfPlayerKillsEntityProcedure {
 		// WitherBoss: HEROXP +1200, TotalFame +200. The Warden block below uses the same amounts,
 		// so 10 such deaths add 12000 and 2000.
 		if (entity instanceof WitherBoss && damagesource.m_276093_(DamageTypes.f_268464_)) {
-			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			if (damagesource.m_7639_() instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("You Gained 1200 Hero Xp"), false);
-			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			if (damagesource.m_7639_() instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("You Gained 200 Fame Points"), false);
 			MyherobeyondModVariables.MapVariables.get(world).HEROXP = MyherobeyondModVariables.MapVariables.get(world).HEROXP + 1200;
 			MyherobeyondModVariables.MapVariables.get(world).syncData(world);
@@ -242,9 +242,9 @@ public class IfPlayerKillsEntityProcedure {
 			MyherobeyondModVariables.MapVariables.get(world).syncData(world);
 		}
 		if (entity instanceof Warden && damagesource.m_276093_(DamageTypes.f_268464_)) {
-			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			if (damagesource.m_7639_() instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("You Gained 1200 Hero Xp"), false);
-			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			if (damagesource.m_7639_() instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("You Gained 200 Fame Points"), false);
 			MyherobeyondModVariables.MapVariables.get(world).HEROXP = MyherobeyondModVariables.MapVariables.get(world).HEROXP + 1200;
 			MyherobeyondModVariables.MapVariables.get(world).syncData(world);
@@ -256,9 +256,9 @@ public class IfPlayerKillsEntityProcedure {
 		// These blocks run in the order 1, 10, 2 to 9; the final totals do not depend on that
 		// order, because each match only adds or subtracts.
 		if (entity instanceof Civilian1Entity && damagesource.m_276093_(DamageTypes.f_268464_)) {
-			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			if (damagesource.m_7639_() instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("You Gained 100 Hero Xp"), false);
-			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			if (damagesource.m_7639_() instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("You lost 10 Fame Points"), false);
 			MyherobeyondModVariables.MapVariables.get(world).HEROXP = MyherobeyondModVariables.MapVariables.get(world).HEROXP + 100;
 			MyherobeyondModVariables.MapVariables.get(world).syncData(world);
@@ -266,9 +266,9 @@ public class IfPlayerKillsEntityProcedure {
 			MyherobeyondModVariables.MapVariables.get(world).syncData(world);
 		}
 		if (entity instanceof Civilian10Entity && damagesource.m_276093_(DamageTypes.f_268464_)) {
-			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			if (damagesource.m_7639_() instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("You Gained 100 Hero Xp"), false);
-			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			if (damagesource.m_7639_() instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("You lost 10 Fame Points"), false);
 			MyherobeyondModVariables.MapVariables.get(world).HEROXP = MyherobeyondModVariables.MapVariables.get(world).HEROXP + 100;
 			MyherobeyondModVariables.MapVariables.get(world).syncData(world);
@@ -276,9 +276,9 @@ public class IfPlayerKillsEntityProcedure {
 			MyherobeyondModVariables.MapVariables.get(world).syncData(world);
 		}
 		if (entity instanceof Civilian2Entity && damagesource.m_276093_(DamageTypes.f_268464_)) {
-			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			if (damagesource.m_7639_() instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("You Gained 100 Hero Xp"), false);
-			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			if (damagesource.m_7639_() instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("You lost 10 Fame Points"), false);
 			MyherobeyondModVariables.MapVariables.get(world).HEROXP = MyherobeyondModVariables.MapVariables.get(world).HEROXP + 100;
 			MyherobeyondModVariables.MapVariables.get(world).syncData(world);
@@ -286,9 +286,9 @@ public class IfPlayerKillsEntityProcedure {
 			MyherobeyondModVariables.MapVariables.get(world).syncData(world);
 		}
 		if (entity instanceof Civilian3Entity && damagesource.m_276093_(DamageTypes.f_268464_)) {
-			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			if (damagesource.m_7639_() instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("You Gained 100 Hero Xp"), false);
-			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			if (damagesource.m_7639_() instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("You lost 10 Fame Points"), false);
 			MyherobeyondModVariables.MapVariables.get(world).HEROXP = MyherobeyondModVariables.MapVariables.get(world).HEROXP + 100;
 			MyherobeyondModVariables.MapVariables.get(world).syncData(world);
@@ -296,9 +296,9 @@ public class IfPlayerKillsEntityProcedure {
 			MyherobeyondModVariables.MapVariables.get(world).syncData(world);
 		}
 		if (entity instanceof Civilian4Entity && damagesource.m_276093_(DamageTypes.f_268464_)) {
-			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			if (damagesource.m_7639_() instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("You Gained 100 Hero Xp"), false);
-			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			if (damagesource.m_7639_() instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("You lost 10 Fame Points"), false);
 			MyherobeyondModVariables.MapVariables.get(world).HEROXP = MyherobeyondModVariables.MapVariables.get(world).HEROXP + 100;
 			MyherobeyondModVariables.MapVariables.get(world).syncData(world);
@@ -306,9 +306,9 @@ public class IfPlayerKillsEntityProcedure {
 			MyherobeyondModVariables.MapVariables.get(world).syncData(world);
 		}
 		if (entity instanceof Civilian5Entity && damagesource.m_276093_(DamageTypes.f_268464_)) {
-			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			if (damagesource.m_7639_() instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("You Gained 100 Hero Xp"), false);
-			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			if (damagesource.m_7639_() instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("You lost 10 Fame Points"), false);
 			MyherobeyondModVariables.MapVariables.get(world).HEROXP = MyherobeyondModVariables.MapVariables.get(world).HEROXP + 100;
 			MyherobeyondModVariables.MapVariables.get(world).syncData(world);
@@ -316,9 +316,9 @@ public class IfPlayerKillsEntityProcedure {
 			MyherobeyondModVariables.MapVariables.get(world).syncData(world);
 		}
 		if (entity instanceof Civilian6Entity && damagesource.m_276093_(DamageTypes.f_268464_)) {
-			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			if (damagesource.m_7639_() instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("You Gained 100 Hero Xp"), false);
-			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			if (damagesource.m_7639_() instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("You lost 10 Fame Points"), false);
 			MyherobeyondModVariables.MapVariables.get(world).HEROXP = MyherobeyondModVariables.MapVariables.get(world).HEROXP + 100;
 			MyherobeyondModVariables.MapVariables.get(world).syncData(world);
@@ -326,9 +326,9 @@ public class IfPlayerKillsEntityProcedure {
 			MyherobeyondModVariables.MapVariables.get(world).syncData(world);
 		}
 		if (entity instanceof Civilian7Entity && damagesource.m_276093_(DamageTypes.f_268464_)) {
-			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			if (damagesource.m_7639_() instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("You Gained 100 Hero Xp"), false);
-			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			if (damagesource.m_7639_() instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("You lost 10 Fame Points"), false);
 			MyherobeyondModVariables.MapVariables.get(world).HEROXP = MyherobeyondModVariables.MapVariables.get(world).HEROXP + 100;
 			MyherobeyondModVariables.MapVariables.get(world).syncData(world);
@@ -336,9 +336,9 @@ public class IfPlayerKillsEntityProcedure {
 			MyherobeyondModVariables.MapVariables.get(world).syncData(world);
 		}
 		if (entity instanceof Civilian8Entity && damagesource.m_276093_(DamageTypes.f_268464_)) {
-			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			if (damagesource.m_7639_() instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("You Gained 100 Hero Xp"), false);
-			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			if (damagesource.m_7639_() instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("You lost 10 Fame Points"), false);
 			MyherobeyondModVariables.MapVariables.get(world).HEROXP = MyherobeyondModVariables.MapVariables.get(world).HEROXP + 100;
 			MyherobeyondModVariables.MapVariables.get(world).syncData(world);
@@ -346,9 +346,9 @@ public class IfPlayerKillsEntityProcedure {
 			MyherobeyondModVariables.MapVariables.get(world).syncData(world);
 		}
 		if (entity instanceof Civilian9Entity && damagesource.m_276093_(DamageTypes.f_268464_)) {
-			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			if (damagesource.m_7639_() instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("You Gained 100 Hero Xp"), false);
-			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			if (damagesource.m_7639_() instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("You lost 10 Fame Points"), false);
 			MyherobeyondModVariables.MapVariables.get(world).HEROXP = MyherobeyondModVariables.MapVariables.get(world).HEROXP + 100;
 			MyherobeyondModVariables.MapVariables.get(world).syncData(world);
@@ -356,9 +356,9 @@ public class IfPlayerKillsEntityProcedure {
 			MyherobeyondModVariables.MapVariables.get(world).syncData(world);
 		}
 		if (entity instanceof CitizensEntity && damagesource.m_276093_(DamageTypes.f_268464_)) {
-			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			if (damagesource.m_7639_() instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("You Gained 100 Hero Xp"), false);
-			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			if (damagesource.m_7639_() instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("You lost 10 Fame Points"), false);
 			MyherobeyondModVariables.MapVariables.get(world).HEROXP = MyherobeyondModVariables.MapVariables.get(world).HEROXP + 100;
 			MyherobeyondModVariables.MapVariables.get(world).syncData(world);
@@ -368,9 +368,9 @@ public class IfPlayerKillsEntityProcedure {
 		// Criminal1Entity: HEROXP +100, the same as a civilian, but TotalFame +10 instead of -10.
 		// From TotalFame 0 one death gives 10, where a civilian death gives -10.
 		if (entity instanceof Criminal1Entity && damagesource.m_276093_(DamageTypes.f_268464_)) {
-			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			if (damagesource.m_7639_() instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("You Gained 100 Hero Xp"), false);
-			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			if (damagesource.m_7639_() instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("You Gaine 10 Fame Points"), false);
 			MyherobeyondModVariables.MapVariables.get(world).HEROXP = MyherobeyondModVariables.MapVariables.get(world).HEROXP + 100;
 			MyherobeyondModVariables.MapVariables.get(world).syncData(world);
@@ -381,9 +381,9 @@ public class IfPlayerKillsEntityProcedure {
 		// give HEROXP +80000 and TotalFame +20000. One death of each raises the totals by 320000
 		// and 80000.
 		if (entity instanceof AllForOneEntity && damagesource.m_276093_(DamageTypes.f_268464_)) {
-			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			if (damagesource.m_7639_() instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("You Gained 80000 Hero Xp"), false);
-			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			if (damagesource.m_7639_() instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("You gain 10000 Fame Points"), false);
 			MyherobeyondModVariables.MapVariables.get(world).HEROXP = MyherobeyondModVariables.MapVariables.get(world).HEROXP + 80000;
 			MyherobeyondModVariables.MapVariables.get(world).syncData(world);
@@ -391,9 +391,9 @@ public class IfPlayerKillsEntityProcedure {
 			MyherobeyondModVariables.MapVariables.get(world).syncData(world);
 		}
 		if (entity instanceof AllForOnePrimeEntity && damagesource.m_276093_(DamageTypes.f_268464_)) {
-			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			if (damagesource.m_7639_() instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("You Gained 80000 Hero Xp"), false);
-			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			if (damagesource.m_7639_() instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("You gained 10000 Fame Points"), false);
 			MyherobeyondModVariables.MapVariables.get(world).HEROXP = MyherobeyondModVariables.MapVariables.get(world).HEROXP + 80000;
 			MyherobeyondModVariables.MapVariables.get(world).syncData(world);
@@ -401,9 +401,9 @@ public class IfPlayerKillsEntityProcedure {
 			MyherobeyondModVariables.MapVariables.get(world).syncData(world);
 		}
 		if (entity instanceof AllforOneKidEntity && damagesource.m_276093_(DamageTypes.f_268464_)) {
-			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			if (damagesource.m_7639_() instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("You Gained 80000 Hero Xp"), false);
-			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			if (damagesource.m_7639_() instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("You gained 10000 Fame Points"), false);
 			MyherobeyondModVariables.MapVariables.get(world).HEROXP = MyherobeyondModVariables.MapVariables.get(world).HEROXP + 80000;
 			MyherobeyondModVariables.MapVariables.get(world).syncData(world);
@@ -411,9 +411,9 @@ public class IfPlayerKillsEntityProcedure {
 			MyherobeyondModVariables.MapVariables.get(world).syncData(world);
 		}
 		if (entity instanceof AllforOneYoungEntity && damagesource.m_276093_(DamageTypes.f_268464_)) {
-			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			if (damagesource.m_7639_() instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("You Gained 80000 Hero Xp"), false);
-			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			if (damagesource.m_7639_() instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("You gained 10000 Fame Points"), false);
 			MyherobeyondModVariables.MapVariables.get(world).HEROXP = MyherobeyondModVariables.MapVariables.get(world).HEROXP + 80000;
 			MyherobeyondModVariables.MapVariables.get(world).syncData(world);
@@ -422,9 +422,9 @@ public class IfPlayerKillsEntityProcedure {
 		}
 		// ChisakiEntity: HEROXP +4300, TotalFame +2000.
 		if (entity instanceof ChisakiEntity && damagesource.m_276093_(DamageTypes.f_268464_)) {
-			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			if (damagesource.m_7639_() instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("You Gained 4300 Hero Xp"), false);
-			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			if (damagesource.m_7639_() instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("You gained 2000 Fame Points"), false);
 			MyherobeyondModVariables.MapVariables.get(world).HEROXP = MyherobeyondModVariables.MapVariables.get(world).HEROXP + 4300;
 			MyherobeyondModVariables.MapVariables.get(world).syncData(world);
@@ -433,9 +433,9 @@ public class IfPlayerKillsEntityProcedure {
 		}
 		// DabiBeserkModeEntity: HEROXP +9000, TotalFame +8000.
 		if (entity instanceof DabiBeserkModeEntity && damagesource.m_276093_(DamageTypes.f_268464_)) {
-			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			if (damagesource.m_7639_() instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("You Gained 5000 Hero Xp"), false);
-			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			if (damagesource.m_7639_() instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("You gained 5000 Fame Points"), false);
 			MyherobeyondModVariables.MapVariables.get(world).HEROXP = MyherobeyondModVariables.MapVariables.get(world).HEROXP + 9000;
 			MyherobeyondModVariables.MapVariables.get(world).syncData(world);
@@ -444,9 +444,9 @@ public class IfPlayerKillsEntityProcedure {
 		}
 		// DabiEntity: HEROXP +5000, TotalFame +5000.
 		if (entity instanceof DabiEntity && damagesource.m_276093_(DamageTypes.f_268464_)) {
-			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			if (damagesource.m_7639_() instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("You Gained 5000 Hero Xp"), false);
-			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			if (damagesource.m_7639_() instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("You gained 5000 Fame Points"), false);
 			MyherobeyondModVariables.MapVariables.get(world).HEROXP = MyherobeyondModVariables.MapVariables.get(world).HEROXP + 5000;
 			MyherobeyondModVariables.MapVariables.get(world).syncData(world);
@@ -455,9 +455,9 @@ public class IfPlayerKillsEntityProcedure {
 		}
 		// GentleCriminalEntity: HEROXP +2000, TotalFame +1200.
 		if (entity instanceof GentleCriminalEntity && damagesource.m_276093_(DamageTypes.f_268464_)) {
-			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			if (damagesource.m_7639_() instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("You Gained 2000 Hero Xp"), false);
-			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			if (damagesource.m_7639_() instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("You gained 1200 Fame Points"), false);
 			MyherobeyondModVariables.MapVariables.get(world).HEROXP = MyherobeyondModVariables.MapVariables.get(world).HEROXP + 2000;
 			MyherobeyondModVariables.MapVariables.get(world).syncData(world);
@@ -466,9 +466,9 @@ public class IfPlayerKillsEntityProcedure {
 		}
 		// GigantoMachiaEntity: HEROXP +5000, TotalFame +3000.
 		if (entity instanceof GigantoMachiaEntity && damagesource.m_276093_(DamageTypes.f_268464_)) {
-			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			if (damagesource.m_7639_() instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("You Gained 5000 Hero Xp"), false);
-			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			if (damagesource.m_7639_() instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("You gained 3000 Fame Points"), false);
 			MyherobeyondModVariables.MapVariables.get(world).HEROXP = MyherobeyondModVariables.MapVariables.get(world).HEROXP + 5000;
 			MyherobeyondModVariables.MapVariables.get(world).syncData(world);
@@ -478,9 +478,9 @@ public class IfPlayerKillsEntityProcedure {
 		// HighEndNomu1Entity to HighEndNomu4Entity each give HEROXP +500 and TotalFame +500. One
 		// of each adds 2000 to both.
 		if (entity instanceof HighEndNomu1Entity && damagesource.m_276093_(DamageTypes.f_268464_)) {
-			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			if (damagesource.m_7639_() instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("You Gained 500 Hero Xp"), false);
-			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			if (damagesource.m_7639_() instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("You gained 500 Fame Points"), false);
 			MyherobeyondModVariables.MapVariables.get(world).HEROXP = MyherobeyondModVariables.MapVariables.get(world).HEROXP + 500;
 			MyherobeyondModVariables.MapVariables.get(world).syncData(world);
@@ -488,9 +488,9 @@ public class IfPlayerKillsEntityProcedure {
 			MyherobeyondModVariables.MapVariables.get(world).syncData(world);
 		}
 		if (entity instanceof HighEndNomu2Entity && damagesource.m_276093_(DamageTypes.f_268464_)) {
-			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			if (damagesource.m_7639_() instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("You Gained 500 Hero Xp"), false);
-			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			if (damagesource.m_7639_() instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("You gained 500 Fame Points"), false);
 			MyherobeyondModVariables.MapVariables.get(world).HEROXP = MyherobeyondModVariables.MapVariables.get(world).HEROXP + 500;
 			MyherobeyondModVariables.MapVariables.get(world).syncData(world);
@@ -498,9 +498,9 @@ public class IfPlayerKillsEntityProcedure {
 			MyherobeyondModVariables.MapVariables.get(world).syncData(world);
 		}
 		if (entity instanceof HighEndNomu3Entity && damagesource.m_276093_(DamageTypes.f_268464_)) {
-			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			if (damagesource.m_7639_() instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("You Gained 500 Hero Xp"), false);
-			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			if (damagesource.m_7639_() instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("You gained 500 Fame Points"), false);
 			MyherobeyondModVariables.MapVariables.get(world).HEROXP = MyherobeyondModVariables.MapVariables.get(world).HEROXP + 500;
 			MyherobeyondModVariables.MapVariables.get(world).syncData(world);
@@ -508,9 +508,9 @@ public class IfPlayerKillsEntityProcedure {
 			MyherobeyondModVariables.MapVariables.get(world).syncData(world);
 		}
 		if (entity instanceof HighEndNomu4Entity && damagesource.m_276093_(DamageTypes.f_268464_)) {
-			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			if (damagesource.m_7639_() instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("You Gained 500 Hero Xp"), false);
-			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			if (damagesource.m_7639_() instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("You gained 500 Fame Points"), false);
 			MyherobeyondModVariables.MapVariables.get(world).HEROXP = MyherobeyondModVariables.MapVariables.get(world).HEROXP + 500;
 			MyherobeyondModVariables.MapVariables.get(world).syncData(world);
@@ -519,9 +519,9 @@ public class IfPlayerKillsEntityProcedure {
 		}
 		// LadyNagataEntity: HEROXP +2800, TotalFame +3000.
 		if (entity instanceof LadyNagataEntity && damagesource.m_276093_(DamageTypes.f_268464_)) {
-			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			if (damagesource.m_7639_() instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("You Gained 800 Hero Xp"), false);
-			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			if (damagesource.m_7639_() instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("You gained 3000 Fame Points"), false);
 			MyherobeyondModVariables.MapVariables.get(world).HEROXP = MyherobeyondModVariables.MapVariables.get(world).HEROXP + 2800;
 			MyherobeyondModVariables.MapVariables.get(world).syncData(world);
@@ -530,9 +530,9 @@ public class IfPlayerKillsEntityProcedure {
 		}
 		// MuscularEntity: HEROXP +800, TotalFame +1000.
 		if (entity instanceof MuscularEntity && damagesource.m_276093_(DamageTypes.f_268464_)) {
-			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			if (damagesource.m_7639_() instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("You Gained 800 Hero Xp"), false);
-			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			if (damagesource.m_7639_() instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("You gained 1000 Fame Points"), false);
 			MyherobeyondModVariables.MapVariables.get(world).HEROXP = MyherobeyondModVariables.MapVariables.get(world).HEROXP + 800;
 			MyherobeyondModVariables.MapVariables.get(world).syncData(world);
@@ -542,9 +542,9 @@ public class IfPlayerKillsEntityProcedure {
 		// ShigarakiEntity: HEROXP +90000, TotalFame +100000. That is the largest single TotalFame
 		// step in this method, larger than the biggest loss (-20000) by a factor of five.
 		if (entity instanceof ShigarakiEntity && damagesource.m_276093_(DamageTypes.f_268464_)) {
-			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			if (damagesource.m_7639_() instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("You Gained 90000 Hero Xp"), false);
-			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			if (damagesource.m_7639_() instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("You gained 100000 Fame Points"), false);
 			MyherobeyondModVariables.MapVariables.get(world).HEROXP = MyherobeyondModVariables.MapVariables.get(world).HEROXP + 90000;
 			MyherobeyondModVariables.MapVariables.get(world).syncData(world);
@@ -553,9 +553,9 @@ public class IfPlayerKillsEntityProcedure {
 		}
 		// SpinnerEntity: HEROXP +1000, TotalFame +1000.
 		if (entity instanceof SpinnerEntity && damagesource.m_276093_(DamageTypes.f_268464_)) {
-			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			if (damagesource.m_7639_() instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("You Gained 800 Hero Xp"), false);
-			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			if (damagesource.m_7639_() instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("You gained 1000 Fame Points"), false);
 			MyherobeyondModVariables.MapVariables.get(world).HEROXP = MyherobeyondModVariables.MapVariables.get(world).HEROXP + 1000;
 			MyherobeyondModVariables.MapVariables.get(world).syncData(world);
@@ -564,9 +564,9 @@ public class IfPlayerKillsEntityProcedure {
 		}
 		// StainEntity: HEROXP +2500, TotalFame +3500. TwiceEntity below uses the same pair.
 		if (entity instanceof StainEntity && damagesource.m_276093_(DamageTypes.f_268464_)) {
-			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			if (damagesource.m_7639_() instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("You Gained 2500 Hero Xp"), false);
-			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			if (damagesource.m_7639_() instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("You gained 3500 Fame Points"), false);
 			MyherobeyondModVariables.MapVariables.get(world).HEROXP = MyherobeyondModVariables.MapVariables.get(world).HEROXP + 2500;
 			MyherobeyondModVariables.MapVariables.get(world).syncData(world);
@@ -575,9 +575,9 @@ public class IfPlayerKillsEntityProcedure {
 		}
 		// TogaEntity: HEROXP +5000, TotalFame +4500.
 		if (entity instanceof TogaEntity && damagesource.m_276093_(DamageTypes.f_268464_)) {
-			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			if (damagesource.m_7639_() instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("You Gained 5000 Hero Xp"), false);
-			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			if (damagesource.m_7639_() instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("You gained 4500 Fame Points"), false);
 			MyherobeyondModVariables.MapVariables.get(world).HEROXP = MyherobeyondModVariables.MapVariables.get(world).HEROXP + 5000;
 			MyherobeyondModVariables.MapVariables.get(world).syncData(world);
@@ -585,9 +585,9 @@ public class IfPlayerKillsEntityProcedure {
 			MyherobeyondModVariables.MapVariables.get(world).syncData(world);
 		}
 		if (entity instanceof TwiceEntity && damagesource.m_276093_(DamageTypes.f_268464_)) {
-			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			if (damagesource.m_7639_() instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("You Gained 2500 Hero Xp"), false);
-			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			if (damagesource.m_7639_() instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("You gained 3500 Fame Points"), false);
 			MyherobeyondModVariables.MapVariables.get(world).HEROXP = MyherobeyondModVariables.MapVariables.get(world).HEROXP + 2500;
 			MyherobeyondModVariables.MapVariables.get(world).syncData(world);
@@ -597,9 +597,9 @@ public class IfPlayerKillsEntityProcedure {
 		// TwiceDoubleEntity: HEROXP +100. TotalFame + 0 leaves the value unchanged, but both
 		// syncData calls still run.
 		if (entity instanceof TwiceDoubleEntity && damagesource.m_276093_(DamageTypes.f_268464_)) {
-			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			if (damagesource.m_7639_() instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("You Gained 100 Hero Xp"), false);
-			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			if (damagesource.m_7639_() instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("You gained 0 Fame Points"), false);
 			MyherobeyondModVariables.MapVariables.get(world).HEROXP = MyherobeyondModVariables.MapVariables.get(world).HEROXP + 100;
 			MyherobeyondModVariables.MapVariables.get(world).syncData(world);
@@ -609,9 +609,9 @@ public class IfPlayerKillsEntityProcedure {
 		// Student1Entity to Student7Entity each give HEROXP +300 and TotalFame -100. One of each
 		// gives +2100 and -700.
 		if (entity instanceof Student1Entity && damagesource.m_276093_(DamageTypes.f_268464_)) {
-			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			if (damagesource.m_7639_() instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("You Gained 300 Hero Xp"), false);
-			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			if (damagesource.m_7639_() instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("You lost 100 Fame Points"), false);
 			MyherobeyondModVariables.MapVariables.get(world).HEROXP = MyherobeyondModVariables.MapVariables.get(world).HEROXP + 300;
 			MyherobeyondModVariables.MapVariables.get(world).syncData(world);
@@ -619,9 +619,9 @@ public class IfPlayerKillsEntityProcedure {
 			MyherobeyondModVariables.MapVariables.get(world).syncData(world);
 		}
 		if (entity instanceof Student2Entity && damagesource.m_276093_(DamageTypes.f_268464_)) {
-			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			if (damagesource.m_7639_() instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("You Gained 300 Hero Xp"), false);
-			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			if (damagesource.m_7639_() instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("You lost 100 Fame Points"), false);
 			MyherobeyondModVariables.MapVariables.get(world).HEROXP = MyherobeyondModVariables.MapVariables.get(world).HEROXP + 300;
 			MyherobeyondModVariables.MapVariables.get(world).syncData(world);
@@ -629,9 +629,9 @@ public class IfPlayerKillsEntityProcedure {
 			MyherobeyondModVariables.MapVariables.get(world).syncData(world);
 		}
 		if (entity instanceof Student3Entity && damagesource.m_276093_(DamageTypes.f_268464_)) {
-			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			if (damagesource.m_7639_() instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("You Gained 300 Hero Xp"), false);
-			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			if (damagesource.m_7639_() instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("You lost 100 Fame Points"), false);
 			MyherobeyondModVariables.MapVariables.get(world).HEROXP = MyherobeyondModVariables.MapVariables.get(world).HEROXP + 300;
 			MyherobeyondModVariables.MapVariables.get(world).syncData(world);
@@ -639,9 +639,9 @@ public class IfPlayerKillsEntityProcedure {
 			MyherobeyondModVariables.MapVariables.get(world).syncData(world);
 		}
 		if (entity instanceof Student4Entity && damagesource.m_276093_(DamageTypes.f_268464_)) {
-			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			if (damagesource.m_7639_() instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("You Gained 300 Hero Xp"), false);
-			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			if (damagesource.m_7639_() instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("You lost 100 Fame Points"), false);
 			MyherobeyondModVariables.MapVariables.get(world).HEROXP = MyherobeyondModVariables.MapVariables.get(world).HEROXP + 300;
 			MyherobeyondModVariables.MapVariables.get(world).syncData(world);
@@ -649,9 +649,9 @@ public class IfPlayerKillsEntityProcedure {
 			MyherobeyondModVariables.MapVariables.get(world).syncData(world);
 		}
 		if (entity instanceof Student5Entity && damagesource.m_276093_(DamageTypes.f_268464_)) {
-			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			if (damagesource.m_7639_() instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("You Gained 300 Hero Xp"), false);
-			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			if (damagesource.m_7639_() instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("You lost 100 Fame Points"), false);
 			MyherobeyondModVariables.MapVariables.get(world).HEROXP = MyherobeyondModVariables.MapVariables.get(world).HEROXP + 300;
 			MyherobeyondModVariables.MapVariables.get(world).syncData(world);
@@ -659,9 +659,9 @@ public class IfPlayerKillsEntityProcedure {
 			MyherobeyondModVariables.MapVariables.get(world).syncData(world);
 		}
 		if (entity instanceof Student6Entity && damagesource.m_276093_(DamageTypes.f_268464_)) {
-			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			if (damagesource.m_7639_() instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("You Gained 300 Hero Xp"), false);
-			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			if (damagesource.m_7639_() instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("You lost 100 Fame Points"), false);
 			MyherobeyondModVariables.MapVariables.get(world).HEROXP = MyherobeyondModVariables.MapVariables.get(world).HEROXP + 300;
 			MyherobeyondModVariables.MapVariables.get(world).syncData(world);
@@ -669,9 +669,9 @@ public class IfPlayerKillsEntityProcedure {
 			MyherobeyondModVariables.MapVariables.get(world).syncData(world);
 		}
 		if (entity instanceof Student7Entity && damagesource.m_276093_(DamageTypes.f_268464_)) {
-			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			if (damagesource.m_7639_() instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("You Gained 300 Hero Xp"), false);
-			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			if (damagesource.m_7639_() instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("You lost 100 Fame Points"), false);
 			MyherobeyondModVariables.MapVariables.get(world).HEROXP = MyherobeyondModVariables.MapVariables.get(world).HEROXP + 300;
 			MyherobeyondModVariables.MapVariables.get(world).syncData(world);
@@ -681,9 +681,9 @@ public class IfPlayerKillsEntityProcedure {
 		// AllMightEntity and SkinnyAllmightEntity below each give HEROXP +80000 and TotalFame
 		// -20000. Starting from TotalFame 5000, one such death leaves -15000.
 		if (entity instanceof AllMightEntity && damagesource.m_276093_(DamageTypes.f_268464_)) {
-			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			if (damagesource.m_7639_() instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("You Gained 80000 Hero Xp"), false);
-			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			if (damagesource.m_7639_() instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("You lost 20000 Fame Points"), false);
 			MyherobeyondModVariables.MapVariables.get(world).HEROXP = MyherobeyondModVariables.MapVariables.get(world).HEROXP + 80000;
 			MyherobeyondModVariables.MapVariables.get(world).syncData(world);
@@ -691,9 +691,9 @@ public class IfPlayerKillsEntityProcedure {
 			MyherobeyondModVariables.MapVariables.get(world).syncData(world);
 		}
 		if (entity instanceof SkinnyAllmightEntity && damagesource.m_276093_(DamageTypes.f_268464_)) {
-			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			if (damagesource.m_7639_() instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("You Gained 80000 Hero Xp"), false);
-			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			if (damagesource.m_7639_() instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("You lost 20000 Fame Points"), false);
 			MyherobeyondModVariables.MapVariables.get(world).HEROXP = MyherobeyondModVariables.MapVariables.get(world).HEROXP + 80000;
 			MyherobeyondModVariables.MapVariables.get(world).syncData(world);
@@ -702,9 +702,9 @@ public class IfPlayerKillsEntityProcedure {
 		}
 		// AizawaEntity: HEROXP +3000, TotalFame -3400. A TotalFame of 3000 becomes -400.
 		if (entity instanceof AizawaEntity && damagesource.m_276093_(DamageTypes.f_268464_)) {
-			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			if (damagesource.m_7639_() instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("You Gained 3000 Hero Xp"), false);
-			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			if (damagesource.m_7639_() instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("You lost 3400 Fame Points"), false);
 			MyherobeyondModVariables.MapVariables.get(world).HEROXP = MyherobeyondModVariables.MapVariables.get(world).HEROXP + 3000;
 			MyherobeyondModVariables.MapVariables.get(world).syncData(world);
@@ -713,9 +713,9 @@ public class IfPlayerKillsEntityProcedure {
 		}
 		// AoyamaEntity: HEROXP +700, TotalFame -400.
 		if (entity instanceof AoyamaEntity && damagesource.m_276093_(DamageTypes.f_268464_)) {
-			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			if (damagesource.m_7639_() instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("You Gained 300 Hero Xp"), false);
-			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			if (damagesource.m_7639_() instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("You lost 100 Fame Points"), false);
 			MyherobeyondModVariables.MapVariables.get(world).HEROXP = MyherobeyondModVariables.MapVariables.get(world).HEROXP + 700;
 			MyherobeyondModVariables.MapVariables.get(world).syncData(world);
@@ -724,9 +724,9 @@ public class IfPlayerKillsEntityProcedure {
 		}
 		// BakugoEntity: HEROXP +5600, TotalFame -5000.
 		if (entity instanceof BakugoEntity && damagesource.m_276093_(DamageTypes.f_268464_)) {
-			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			if (damagesource.m_7639_() instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("You Gained 300 Hero Xp"), false);
-			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			if (damagesource.m_7639_() instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("You lost 100 Fame Points"), false);
 			MyherobeyondModVariables.MapVariables.get(world).HEROXP = MyherobeyondModVariables.MapVariables.get(world).HEROXP + 5600;
 			MyherobeyondModVariables.MapVariables.get(world).syncData(world);
@@ -736,9 +736,9 @@ public class IfPlayerKillsEntityProcedure {
 		// BestJeanistEntity: HEROXP +4000, TotalFame -4000. The two steps cancel in size, so
 		// TotalFame drops by the same amount HEROXP rises.
 		if (entity instanceof BestJeanistEntity && damagesource.m_276093_(DamageTypes.f_268464_)) {
-			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			if (damagesource.m_7639_() instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("You Gained 4000 Hero Xp"), false);
-			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			if (damagesource.m_7639_() instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("You lost 4000 Fame Points"), false);
 			MyherobeyondModVariables.MapVariables.get(world).HEROXP = MyherobeyondModVariables.MapVariables.get(world).HEROXP + 4000;
 			MyherobeyondModVariables.MapVariables.get(world).syncData(world);
@@ -747,9 +747,9 @@ public class IfPlayerKillsEntityProcedure {
 		}
 		// DenkiEntity: HEROXP +1200, TotalFame -900.
 		if (entity instanceof DenkiEntity && damagesource.m_276093_(DamageTypes.f_268464_)) {
-			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			if (damagesource.m_7639_() instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("You Gained 1200 Hero Xp"), false);
-			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			if (damagesource.m_7639_() instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("You lost 900 Fame Points"), false);
 			MyherobeyondModVariables.MapVariables.get(world).HEROXP = MyherobeyondModVariables.MapVariables.get(world).HEROXP + 1200;
 			MyherobeyondModVariables.MapVariables.get(world).syncData(world);
@@ -758,9 +758,9 @@ public class IfPlayerKillsEntityProcedure {
 		}
 		// EndeavourEntity: HEROXP +20000, TotalFame -8000.
 		if (entity instanceof EndeavourEntity && damagesource.m_276093_(DamageTypes.f_268464_)) {
-			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			if (damagesource.m_7639_() instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("You Gained 20000 Hero Xp"), false);
-			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			if (damagesource.m_7639_() instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("You lost 8000 Fame Points"), false);
 			MyherobeyondModVariables.MapVariables.get(world).HEROXP = MyherobeyondModVariables.MapVariables.get(world).HEROXP + 20000;
 			MyherobeyondModVariables.MapVariables.get(world).syncData(world);
@@ -769,9 +769,9 @@ public class IfPlayerKillsEntityProcedure {
 		}
 		// FatGumEntity: HEROXP +3600, TotalFame -2000.
 		if (entity instanceof FatGumEntity && damagesource.m_276093_(DamageTypes.f_268464_)) {
-			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			if (damagesource.m_7639_() instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("You Gained 3600 Hero Xp"), false);
-			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			if (damagesource.m_7639_() instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("You lost 2000 Fame Points"), false);
 			MyherobeyondModVariables.MapVariables.get(world).HEROXP = MyherobeyondModVariables.MapVariables.get(world).HEROXP + 3600;
 			MyherobeyondModVariables.MapVariables.get(world).syncData(world);
@@ -780,9 +780,9 @@ public class IfPlayerKillsEntityProcedure {
 		}
 		// GangOrcaEntity: HEROXP +2500, TotalFame -1700.
 		if (entity instanceof GangOrcaEntity && damagesource.m_276093_(DamageTypes.f_268464_)) {
-			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			if (damagesource.m_7639_() instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("You Gained 2500 Hero Xp"), false);
-			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			if (damagesource.m_7639_() instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("You lost 1700 Fame Points"), false);
 			MyherobeyondModVariables.MapVariables.get(world).HEROXP = MyherobeyondModVariables.MapVariables.get(world).HEROXP + 2500;
 			MyherobeyondModVariables.MapVariables.get(world).syncData(world);
@@ -792,9 +792,9 @@ public class IfPlayerKillsEntityProcedure {
 		// HawkEntity: HEROXP +5600, TotalFame -8000. The fame loss is larger than the XP gain
 		// here.
 		if (entity instanceof HawkEntity && damagesource.m_276093_(DamageTypes.f_268464_)) {
-			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			if (damagesource.m_7639_() instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("You Gained 5600 Hero Xp"), false);
-			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			if (damagesource.m_7639_() instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("You lost 8000 Fame Points"), false);
 			MyherobeyondModVariables.MapVariables.get(world).HEROXP = MyherobeyondModVariables.MapVariables.get(world).HEROXP + 5600;
 			MyherobeyondModVariables.MapVariables.get(world).syncData(world);
@@ -803,9 +803,9 @@ public class IfPlayerKillsEntityProcedure {
 		}
 		// IidaEntity: HEROXP +3000, TotalFame -2700.
 		if (entity instanceof IidaEntity && damagesource.m_276093_(DamageTypes.f_268464_)) {
-			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			if (damagesource.m_7639_() instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("You Gained 3000 Hero Xp"), false);
-			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			if (damagesource.m_7639_() instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("You lost 2700 Fame Points"), false);
 			MyherobeyondModVariables.MapVariables.get(world).HEROXP = MyherobeyondModVariables.MapVariables.get(world).HEROXP + 3000;
 			MyherobeyondModVariables.MapVariables.get(world).syncData(world);
@@ -814,9 +814,9 @@ public class IfPlayerKillsEntityProcedure {
 		}
 		// JirouEntity: HEROXP +800, TotalFame -800.
 		if (entity instanceof JirouEntity && damagesource.m_276093_(DamageTypes.f_268464_)) {
-			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			if (damagesource.m_7639_() instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("You Gained 800 Hero Xp"), false);
-			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			if (damagesource.m_7639_() instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("You lost 800 Fame Points"), false);
 			MyherobeyondModVariables.MapVariables.get(world).HEROXP = MyherobeyondModVariables.MapVariables.get(world).HEROXP + 800;
 			MyherobeyondModVariables.MapVariables.get(world).syncData(world);
@@ -825,9 +825,9 @@ public class IfPlayerKillsEntityProcedure {
 		}
 		// KamuiWoodsEntity: HEROXP +2000, TotalFame -1900.
 		if (entity instanceof KamuiWoodsEntity && damagesource.m_276093_(DamageTypes.f_268464_)) {
-			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			if (damagesource.m_7639_() instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("You Gained 2000 Hero Xp"), false);
-			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			if (damagesource.m_7639_() instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("You lost 1900 Fame Points"), false);
 			MyherobeyondModVariables.MapVariables.get(world).HEROXP = MyherobeyondModVariables.MapVariables.get(world).HEROXP + 2000;
 			MyherobeyondModVariables.MapVariables.get(world).syncData(world);
@@ -836,9 +836,9 @@ public class IfPlayerKillsEntityProcedure {
 		}
 		// KirshimaEntity: HEROXP +2500, TotalFame -2500.
 		if (entity instanceof KirshimaEntity && damagesource.m_276093_(DamageTypes.f_268464_)) {
-			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			if (damagesource.m_7639_() instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("You Gained 2500 Hero Xp"), false);
-			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			if (damagesource.m_7639_() instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("You lost 2500 Fame Points"), false);
 			MyherobeyondModVariables.MapVariables.get(world).HEROXP = MyherobeyondModVariables.MapVariables.get(world).HEROXP + 2500;
 			MyherobeyondModVariables.MapVariables.get(world).syncData(world);
@@ -847,9 +847,9 @@ public class IfPlayerKillsEntityProcedure {
 		}
 		// KodaEntity: HEROXP +300, TotalFame -100.
 		if (entity instanceof KodaEntity && damagesource.m_276093_(DamageTypes.f_268464_)) {
-			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			if (damagesource.m_7639_() instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("You Gained 780 Hero Xp"), false);
-			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			if (damagesource.m_7639_() instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("You lost 600 Fame Points"), false);
 			MyherobeyondModVariables.MapVariables.get(world).HEROXP = MyherobeyondModVariables.MapVariables.get(world).HEROXP + 300;
 			MyherobeyondModVariables.MapVariables.get(world).syncData(world);
@@ -859,9 +859,9 @@ public class IfPlayerKillsEntityProcedure {
 		// MeiHatsumeEntity: HEROXP +10, TotalFame -10. These are the smallest steps among the
 		// named characters.
 		if (entity instanceof MeiHatsumeEntity && damagesource.m_276093_(DamageTypes.f_268464_)) {
-			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			if (damagesource.m_7639_() instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("You Gained 10 Hero Xp"), false);
-			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			if (damagesource.m_7639_() instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("You lost 10 Fame Points"), false);
 			MyherobeyondModVariables.MapVariables.get(world).HEROXP = MyherobeyondModVariables.MapVariables.get(world).HEROXP + 10;
 			MyherobeyondModVariables.MapVariables.get(world).syncData(world);
@@ -871,9 +871,9 @@ public class IfPlayerKillsEntityProcedure {
 		// MidoriyaEntity: HEROXP +100000, the largest HEROXP step in this method, with TotalFame
 		// -10000.
 		if (entity instanceof MidoriyaEntity && damagesource.m_276093_(DamageTypes.f_268464_)) {
-			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			if (damagesource.m_7639_() instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("You Gained 100000 Hero Xp"), false);
-			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			if (damagesource.m_7639_() instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("You lost 10000 Fame Points"), false);
 			MyherobeyondModVariables.MapVariables.get(world).HEROXP = MyherobeyondModVariables.MapVariables.get(world).HEROXP + 100000;
 			MyherobeyondModVariables.MapVariables.get(world).syncData(world);
@@ -882,9 +882,9 @@ public class IfPlayerKillsEntityProcedure {
 		}
 		// MinaEntity: HEROXP +1300, TotalFame -1300.
 		if (entity instanceof MinaEntity && damagesource.m_276093_(DamageTypes.f_268464_)) {
-			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			if (damagesource.m_7639_() instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("You Gained 1300 Hero Xp"), false);
-			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			if (damagesource.m_7639_() instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("You lost 1300 Fame Points"), false);
 			MyherobeyondModVariables.MapVariables.get(world).HEROXP = MyherobeyondModVariables.MapVariables.get(world).HEROXP + 1300;
 			MyherobeyondModVariables.MapVariables.get(world).syncData(world);
@@ -893,9 +893,9 @@ public class IfPlayerKillsEntityProcedure {
 		}
 		// MinetaEntity: HEROXP +200, TotalFame -200. ToruHagakureEntity below uses the same pair.
 		if (entity instanceof MinetaEntity && damagesource.m_276093_(DamageTypes.f_268464_)) {
-			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			if (damagesource.m_7639_() instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("You Gained 800 Hero Xp"), false);
-			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			if (damagesource.m_7639_() instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("You lost 800 Fame Points"), false);
 			MyherobeyondModVariables.MapVariables.get(world).HEROXP = MyherobeyondModVariables.MapVariables.get(world).HEROXP + 200;
 			MyherobeyondModVariables.MapVariables.get(world).syncData(world);
@@ -903,9 +903,9 @@ public class IfPlayerKillsEntityProcedure {
 			MyherobeyondModVariables.MapVariables.get(world).syncData(world);
 		}
 		if (entity instanceof ToruHagakureEntity && damagesource.m_276093_(DamageTypes.f_268464_)) {
-			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			if (damagesource.m_7639_() instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("You Gained 800 Hero Xp"), false);
-			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			if (damagesource.m_7639_() instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("You lost 800 Fame Points"), false);
 			MyherobeyondModVariables.MapVariables.get(world).HEROXP = MyherobeyondModVariables.MapVariables.get(world).HEROXP + 200;
 			MyherobeyondModVariables.MapVariables.get(world).syncData(world);
@@ -914,9 +914,9 @@ public class IfPlayerKillsEntityProcedure {
 		}
 		// MirioEntity: HEROXP +3500, TotalFame -3400.
 		if (entity instanceof MirioEntity && damagesource.m_276093_(DamageTypes.f_268464_)) {
-			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			if (damagesource.m_7639_() instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("You Gained 3500 Hero Xp"), false);
-			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			if (damagesource.m_7639_() instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("You lost 3400 Fame Points"), false);
 			MyherobeyondModVariables.MapVariables.get(world).HEROXP = MyherobeyondModVariables.MapVariables.get(world).HEROXP + 3500;
 			MyherobeyondModVariables.MapVariables.get(world).syncData(world);
@@ -925,9 +925,9 @@ public class IfPlayerKillsEntityProcedure {
 		}
 		// MirkioEntity: HEROXP +3400, TotalFame -4000.
 		if (entity instanceof MirkioEntity && damagesource.m_276093_(DamageTypes.f_268464_)) {
-			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			if (damagesource.m_7639_() instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("You Gained 3400 Hero Xp"), false);
-			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			if (damagesource.m_7639_() instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("You lost 4000 Fame Points"), false);
 			MyherobeyondModVariables.MapVariables.get(world).HEROXP = MyherobeyondModVariables.MapVariables.get(world).HEROXP + 3400;
 			MyherobeyondModVariables.MapVariables.get(world).syncData(world);
@@ -936,9 +936,9 @@ public class IfPlayerKillsEntityProcedure {
 		}
 		// MomoEntity: HEROXP +1900, TotalFame -1900.
 		if (entity instanceof MomoEntity && damagesource.m_276093_(DamageTypes.f_268464_)) {
-			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			if (damagesource.m_7639_() instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("You Gained 1900 Hero Xp"), false);
-			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			if (damagesource.m_7639_() instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("You lost 1900 Fame Points"), false);
 			MyherobeyondModVariables.MapVariables.get(world).HEROXP = MyherobeyondModVariables.MapVariables.get(world).HEROXP + 1900;
 			MyherobeyondModVariables.MapVariables.get(world).syncData(world);
@@ -947,9 +947,9 @@ public class IfPlayerKillsEntityProcedure {
 		}
 		// MountLadyEntity: HEROXP +300, TotalFame -100. SatoEntity below uses the same pair.
 		if (entity instanceof MountLadyEntity && damagesource.m_276093_(DamageTypes.f_268464_)) {
-			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			if (damagesource.m_7639_() instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("You Gained 1900 Hero Xp"), false);
-			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			if (damagesource.m_7639_() instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("You lost 2000 Fame Points"), false);
 			MyherobeyondModVariables.MapVariables.get(world).HEROXP = MyherobeyondModVariables.MapVariables.get(world).HEROXP + 300;
 			MyherobeyondModVariables.MapVariables.get(world).syncData(world);
@@ -957,9 +957,9 @@ public class IfPlayerKillsEntityProcedure {
 			MyherobeyondModVariables.MapVariables.get(world).syncData(world);
 		}
 		if (entity instanceof SatoEntity && damagesource.m_276093_(DamageTypes.f_268464_)) {
-			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			if (damagesource.m_7639_() instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("You Gained 1900 Hero Xp"), false);
-			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			if (damagesource.m_7639_() instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("You lost 2000 Fame Points"), false);
 			MyherobeyondModVariables.MapVariables.get(world).HEROXP = MyherobeyondModVariables.MapVariables.get(world).HEROXP + 300;
 			MyherobeyondModVariables.MapVariables.get(world).syncData(world);
@@ -968,9 +968,9 @@ public class IfPlayerKillsEntityProcedure {
 		}
 		// NejireEntity: HEROXP +2300, TotalFame -2000.
 		if (entity instanceof NejireEntity && damagesource.m_276093_(DamageTypes.f_268464_)) {
-			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			if (damagesource.m_7639_() instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("You Gained 2300 Hero Xp"), false);
-			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			if (damagesource.m_7639_() instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("You lost 2000 Fame Points"), false);
 			MyherobeyondModVariables.MapVariables.get(world).HEROXP = MyherobeyondModVariables.MapVariables.get(world).HEROXP + 2300;
 			MyherobeyondModVariables.MapVariables.get(world).syncData(world);
@@ -979,9 +979,9 @@ public class IfPlayerKillsEntityProcedure {
 		}
 		// OjiroEntity: HEROXP +900, TotalFame -900.
 		if (entity instanceof OjiroEntity && damagesource.m_276093_(DamageTypes.f_268464_)) {
-			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			if (damagesource.m_7639_() instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("You Gained 900 Hero Xp"), false);
-			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			if (damagesource.m_7639_() instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("You lost 900 Fame Points"), false);
 			MyherobeyondModVariables.MapVariables.get(world).HEROXP = MyherobeyondModVariables.MapVariables.get(world).HEROXP + 900;
 			MyherobeyondModVariables.MapVariables.get(world).syncData(world);
@@ -990,9 +990,9 @@ public class IfPlayerKillsEntityProcedure {
 		}
 		// SeroEntity: HEROXP +1700, TotalFame -1700.
 		if (entity instanceof SeroEntity && damagesource.m_276093_(DamageTypes.f_268464_)) {
-			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			if (damagesource.m_7639_() instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("You Gained 1700 Hero Xp"), false);
-			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			if (damagesource.m_7639_() instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("You lost 1700 Fame Points"), false);
 			MyherobeyondModVariables.MapVariables.get(world).HEROXP = MyherobeyondModVariables.MapVariables.get(world).HEROXP + 1700;
 			MyherobeyondModVariables.MapVariables.get(world).syncData(world);
@@ -1001,9 +1001,9 @@ public class IfPlayerKillsEntityProcedure {
 		}
 		// ShojiEntity: HEROXP +1670, TotalFame -1600.
 		if (entity instanceof ShojiEntity && damagesource.m_276093_(DamageTypes.f_268464_)) {
-			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			if (damagesource.m_7639_() instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("You Gained 1670 Hero Xp"), false);
-			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			if (damagesource.m_7639_() instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("You lost 1600 Fame Points"), false);
 			MyherobeyondModVariables.MapVariables.get(world).HEROXP = MyherobeyondModVariables.MapVariables.get(world).HEROXP + 1670;
 			MyherobeyondModVariables.MapVariables.get(world).syncData(world);
@@ -1013,9 +1013,9 @@ public class IfPlayerKillsEntityProcedure {
 		// StarsandStripesEntity: HEROXP +10000, TotalFame -10000. From TotalFame 0 one death
 		// leaves -10000.
 		if (entity instanceof StarsandStripesEntity && damagesource.m_276093_(DamageTypes.f_268464_)) {
-			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			if (damagesource.m_7639_() instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("You Gained 10000 Hero Xp"), false);
-			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			if (damagesource.m_7639_() instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("You lost 10000 Fame Points"), false);
 			MyherobeyondModVariables.MapVariables.get(world).HEROXP = MyherobeyondModVariables.MapVariables.get(world).HEROXP + 10000;
 			MyherobeyondModVariables.MapVariables.get(world).syncData(world);
@@ -1024,9 +1024,9 @@ public class IfPlayerKillsEntityProcedure {
 		}
 		// TamakiEntity: HEROXP +3400, TotalFame -3400.
 		if (entity instanceof TamakiEntity && damagesource.m_276093_(DamageTypes.f_268464_)) {
-			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			if (damagesource.m_7639_() instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("You Gained 3400 Hero Xp"), false);
-			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			if (damagesource.m_7639_() instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("You lost 3400 Fame Points"), false);
 			MyherobeyondModVariables.MapVariables.get(world).HEROXP = MyherobeyondModVariables.MapVariables.get(world).HEROXP + 3400;
 			MyherobeyondModVariables.MapVariables.get(world).syncData(world);
@@ -1034,9 +1034,9 @@ public class IfPlayerKillsEntityProcedure {
 			MyherobeyondModVariables.MapVariables.get(world).syncData(world);
 		}
 		if (entity instanceof TodorokiEntity && damagesource.m_276093_(DamageTypes.f_268464_)) {
-			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			if (damagesource.m_7639_() instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("You Gained 4500 Hero Xp"), false);
-			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			if (damagesource.m_7639_() instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("You lost 4000 Fame Points"), false);
 			MyherobeyondModVariables.MapVariables.get(world).HEROXP = MyherobeyondModVariables.MapVariables.get(world).HEROXP + 4500;
 			MyherobeyondModVariables.MapVariables.get(world).syncData(world);
@@ -1045,9 +1045,9 @@ public class IfPlayerKillsEntityProcedure {
 		}
 		// TokoyamiEntity: HEROXP +3400, TotalFame -4000.
 		if (entity instanceof TokoyamiEntity && damagesource.m_276093_(DamageTypes.f_268464_)) {
-			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			if (damagesource.m_7639_() instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("You Gained 3400 Hero Xp"), false);
-			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			if (damagesource.m_7639_() instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("You lost 4000 Fame Points"), false);
 			MyherobeyondModVariables.MapVariables.get(world).HEROXP = MyherobeyondModVariables.MapVariables.get(world).HEROXP + 3400;
 			MyherobeyondModVariables.MapVariables.get(world).syncData(world);
@@ -1057,9 +1057,9 @@ public class IfPlayerKillsEntityProcedure {
 		// TokoyamiShadowEntity: HEROXP +300, TotalFame - 0. The subtraction of 0 leaves TotalFame
 		// as it was, and syncData still runs after it.
 		if (entity instanceof TokoyamiShadowEntity && damagesource.m_276093_(DamageTypes.f_268464_)) {
-			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			if (damagesource.m_7639_() instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("You Gained 300 Hero Xp"), false);
-			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			if (damagesource.m_7639_() instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("You lost 0 Fame Points"), false);
 			MyherobeyondModVariables.MapVariables.get(world).HEROXP = MyherobeyondModVariables.MapVariables.get(world).HEROXP + 300;
 			MyherobeyondModVariables.MapVariables.get(world).syncData(world);
@@ -1068,9 +1068,9 @@ public class IfPlayerKillsEntityProcedure {
 		}
 		// TokoyamiShadowBeserkEntity: HEROXP +5000, TotalFame - 0, so only HEROXP moves.
 		if (entity instanceof TokoyamiShadowBeserkEntity && damagesource.m_276093_(DamageTypes.f_268464_)) {
-			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			if (damagesource.m_7639_() instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("You Gained 300 Hero Xp"), false);
-			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			if (damagesource.m_7639_() instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("You lost 0 Fame Points"), false);
 			MyherobeyondModVariables.MapVariables.get(world).HEROXP = MyherobeyondModVariables.MapVariables.get(world).HEROXP + 5000;
 			MyherobeyondModVariables.MapVariables.get(world).syncData(world);
@@ -1079,9 +1079,9 @@ public class IfPlayerKillsEntityProcedure {
 		}
 		// TsuyuEntity: HEROXP +1900, TotalFame -1000.
 		if (entity instanceof TsuyuEntity && damagesource.m_276093_(DamageTypes.f_268464_)) {
-			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			if (damagesource.m_7639_() instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("You Gained 1900 Hero Xp"), false);
-			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			if (damagesource.m_7639_() instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("You lost 1000 Fame Points"), false);
 			MyherobeyondModVariables.MapVariables.get(world).HEROXP = MyherobeyondModVariables.MapVariables.get(world).HEROXP + 1900;
 			MyherobeyondModVariables.MapVariables.get(world).syncData(world);
@@ -1092,9 +1092,9 @@ public class IfPlayerKillsEntityProcedure {
 		// land on the world-keyed object, not on the entity that died or the one that dealt the
 		// damage.
 		if (entity instanceof UrarakaEntity && damagesource.m_276093_(DamageTypes.f_268464_)) {
-			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			if (damagesource.m_7639_() instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("You Gained 2700 Hero Xp"), false);
-			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			if (damagesource.m_7639_() instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("You lost 3000 Fame Points"), false);
 			MyherobeyondModVariables.MapVariables.get(world).HEROXP = MyherobeyondModVariables.MapVariables.get(world).HEROXP + 2700;
 			MyherobeyondModVariables.MapVariables.get(world).syncData(world);
