@@ -11,7 +11,6 @@ import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -84,12 +83,8 @@ public class BakugoHowtizerImpactClusterProcedure {
 									return entityToSpawn;
 								}
 							}.getArrow(projectileLevel, 5, 5);
-							// Spawn point is the player's respawn position if it is set in the
-							// current dimension, else the level spawn; a non-player, or a
-							// client-side player, spawns at 0, 0, 0.
-							_entityToSpawn.m_6034_((entity instanceof ServerPlayer _ent && !_ent.m_9236_().m_5776_()) ? _ent.m_8963_().equals(_ent.m_9236_().m_46472_()) && _ent.m_8961_() != null ? _ent.m_8961_().m_123341_() : _ent.m_9236_().m_6106_().m_6789_() : 0,
-									(entity instanceof ServerPlayer _ent && !_ent.m_9236_().m_5776_()) ? _ent.m_8963_().equals(_ent.m_9236_().m_46472_()) && _ent.m_8961_() != null ? _ent.m_8961_().m_123342_() : _ent.m_9236_().m_6106_().m_6527_() : 0,
-									(entity instanceof ServerPlayer _ent && !_ent.m_9236_().m_5776_()) ? _ent.m_8963_().equals(_ent.m_9236_().m_46472_()) && _ent.m_8961_() != null ? _ent.m_8961_().m_123343_() : _ent.m_9236_().m_6106_().m_6526_() : 0);
+							// Each starts at the impact point.
+							_entityToSpawn.m_6034_(x, y, z);
 							// Direction components are 2 or 3, then 2, then 2 or 3, giving an
 							// upward diagonal at speed 10 with no spread.
 							_entityToSpawn.m_6686_((1 + Mth.m_216271_(RandomSource.m_216327_(), 1, 2)), (1 + Mth.m_216271_(RandomSource.m_216327_(), 1, 1)), (1 + Mth.m_216271_(RandomSource.m_216327_(), 1, 2)), 10, 0);

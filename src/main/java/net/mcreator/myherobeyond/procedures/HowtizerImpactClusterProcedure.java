@@ -12,7 +12,6 @@ import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -99,22 +98,8 @@ public class HowtizerImpactClusterProcedure {
 							}
 						}.getArrow(_serverLevel, (float) entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyherobeyondModVariables.PlayerVariables()).Strength,
 								(int) entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyherobeyondModVariables.PlayerVariables()).Strength);
-						// This first projectile starts at the player's respawn position when it is
-						// in the current dimension, otherwise at the world spawn. Non-player
-						// entities put it at 0,0,0. It does not start at x, y, z like the other
-						// four.
-						_entityToSpawn.m_6034_((entity instanceof ServerPlayer _plr0 && !_plr0.m_9236_().m_5776_()
-								? (_plr0.m_8963_().equals(_plr0.m_9236_().m_46472_()) && _plr0.m_8961_() != null ? _plr0.m_8961_().m_123341_()
-										: _plr0.m_9236_().m_6106_().m_6789_())
-								: 0),
-								(entity instanceof ServerPlayer _plr1 && !_plr1.m_9236_().m_5776_()
-										? (_plr1.m_8963_().equals(_plr1.m_9236_().m_46472_()) && _plr1.m_8961_() != null ? _plr1.m_8961_().m_123342_()
-												: _plr1.m_9236_().m_6106_().m_6527_())
-										: 0),
-								(entity instanceof ServerPlayer _plr2 && !_plr2.m_9236_().m_5776_()
-										? (_plr2.m_8963_().equals(_plr2.m_9236_().m_46472_()) && _plr2.m_8961_() != null ? _plr2.m_8961_().m_123343_()
-												: _plr2.m_9236_().m_6106_().m_6526_())
-										: 0));
+						// This first projectile starts at the impact point like the other four.
+						_entityToSpawn.m_6034_(x, y, z);
 						// The random range 1..2 is inclusive, so x and z directions are 2 or 3.
 						// The y direction is always 2, since the range 1..1 always returns 1.
 						// Strength is the launch speed and inaccuracy is 0.
