@@ -656,10 +656,10 @@ public class AbilityUsageProcedure {
 									projectileLevel.m_7967_(_entityToSpawn);
 								}
 							}
-							{
-								double _setval = (entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyherobeyondModVariables.PlayerVariables())).StaminaBar - 10;
-								entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setStaminaBar(_setval, entity, capability));
-							}
+						}
+						{
+							double _setval = (entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyherobeyondModVariables.PlayerVariables())).StaminaBar - 10;
+							entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setStaminaBar(_setval, entity, capability));
 						}
 					}
 				} else {
