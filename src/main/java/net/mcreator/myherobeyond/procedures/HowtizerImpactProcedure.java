@@ -33,8 +33,8 @@ public class HowtizerImpactProcedure {
 		// Nothing happens unless the entity is on the ground, so triggering in mid-air is a silent
 		// no-op.
 		if (entity.m_20096_()) {
-			// Adds look direction times speed to the current motion, plus 0.25 upward; the Z part
-			// is tripled, so speed 1 looking along +Z adds 3 to Z motion.
+			// Adds look direction times speed to the current motion, plus 0.25 upward, so speed 1
+			// looking along +Z adds 1 to Z motion.
 			entity.m_20256_(new Vec3(
 					entity.m_20184_().m_7096_()
 							+ entity.m_20154_().f_82479_
@@ -48,7 +48,7 @@ public class HowtizerImpactProcedure {
 							+ entity.m_20154_().f_82481_
 									* (entity
 											.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-											.orElse(new MyherobeyondModVariables.PlayerVariables())).speed * 3));
+											.orElse(new MyherobeyondModVariables.PlayerVariables())).speed));
 			// Runs five ticks later; the lambda captures entity, world and the coordinates, so it
 			// reads the entity's state at that later time, not now.
 			MyherobeyondMod.queueServerWork(5, () -> {
@@ -86,31 +86,30 @@ public class HowtizerImpactProcedure {
 									.orElse(new MyherobeyondModVariables.PlayerVariables())).MaxQuirkControl, 0, 0, 0,
 							1);
 			});
-			// Count is MaxQuirkControl times -3, so any positive MaxQuirkControl yields a negative
-			// count; for example, 4 gives -12.
+			// Count is MaxQuirkControl times 3; for example, 4 gives 12.
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123744_,
 						x, y, z, (int) ((entity
 								.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new MyherobeyondModVariables.PlayerVariables())).MaxQuirkControl * -3), 0, 0, 0,
+								.orElse(new MyherobeyondModVariables.PlayerVariables())).MaxQuirkControl * 3), 0, 0, 0,
 						1);
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(MyherobeyondModParticleTypes.EXPLOSION_PARTICLE.get(),
 						x, y, z,
 						(int) ((entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new MyherobeyondModVariables.PlayerVariables())).MaxQuirkControl * -3),
+								.orElse(new MyherobeyondModVariables.PlayerVariables())).MaxQuirkControl * 3),
 						0, 0, 0, 1);
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123777_,
 						x, y, z, (int) ((entity
 								.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new MyherobeyondModVariables.PlayerVariables())).MaxQuirkControl * -3), 0, 0, 0,
+								.orElse(new MyherobeyondModVariables.PlayerVariables())).MaxQuirkControl * 3), 0, 0, 0,
 						1);
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123747_,
 						x, y, z, (int) ((entity
 								.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new MyherobeyondModVariables.PlayerVariables())).MaxQuirkControl * -3), 0, 0, 0,
+								.orElse(new MyherobeyondModVariables.PlayerVariables())).MaxQuirkControl * 3), 0, 0, 0,
 						1);
 			{
 				// Search box is the point grown by 60 in every direction, a 120-block cube sorted
