@@ -55,11 +55,15 @@ class KeysTest {
 		Minecraft minecraft = withQuirkOne("Switcher");
 		press(minecraft, MyherobeyondModKeyMappings.SWITCH_MOVES);
 		assertMove(minecraft, 1, "Detroit Smash");
-		// crouching, the first move goes back round to the last
+		// crouching, each press goes one move back, and the first round to the last
 		crouch(minecraft, true);
 		press(minecraft, MyherobeyondModKeyMappings.SWITCH_MOVES);
 		assertMove(minecraft, 7, "Danger Sense");
+		press(minecraft, MyherobeyondModKeyMappings.SWITCH_MOVES);
+		assertMove(minecraft, 6, "SmokeScreen");
 		crouch(minecraft, false);
+		press(minecraft, MyherobeyondModKeyMappings.SWITCH_MOVES);
+		assertMove(minecraft, 7, "Danger Sense");
 		press(minecraft, MyherobeyondModKeyMappings.SWITCH_MOVES);
 		assertMove(minecraft, 1, "Detroit Smash");
 		press(minecraft, MyherobeyondModKeyMappings.SWITCH_MOVES);

@@ -91,7 +91,7 @@ public class SwitchMoveProcedure3Procedure {
 				}
 			}
 		}
-		// Quirk 1 uses moves 1 to 7. The bound 7.0 appears in both step paths and as the jump
+		// Quirk 1 uses moves 1 to 7. The bound 7.0 appears in the forward path and as the jump
 		// target, and there must be a label block for every value up to it.
 		if ((entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyherobeyondModVariables.PlayerVariables()))
 				.QuirkNumber == 1) {
@@ -124,17 +124,16 @@ public class SwitchMoveProcedure3Procedure {
 					}
 				}
 			} else if (entity.m_6144_()) {
-				// m_6144_ path: from 1 the value jumps to 7. Every other value below 7 still gains
-				// 1 (0 → 1, 3 → 4). At 7 or above neither branch matches and the value stays put,
-				// so repeated calls on this path rest at 7.
+				// m_6144_ path: one move back (7 → 6, 2 → 1), and 1 wraps to 7. At 0 or below
+				// the value stays.
 				if ((entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyherobeyondModVariables.PlayerVariables()))
-						.SwitchMove < 7.0
+						.SwitchMove > 1.0
 						&& !((entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new MyherobeyondModVariables.PlayerVariables())).SwitchMove == 1.0)) {
 					{
 						double _setval = (entity
 								.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyherobeyondModVariables.PlayerVariables())).SwitchMove
-								+ 1;
+								- 1;
 						entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.SwitchMove = _setval;
 							capability.syncPlayerVariables(entity);
@@ -144,7 +143,7 @@ public class SwitchMoveProcedure3Procedure {
 						.orElse(new MyherobeyondModVariables.PlayerVariables())).SwitchMove == 1.0) {
 					{
 						// The jump target equals the highest labelled move. It has to move
-						// together with the 7.0 bounds above.
+						// together with the 7.0 bound of the forward path.
 						double _setval = 7.0;
 						entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.SwitchMove = _setval;
@@ -259,17 +258,16 @@ public class SwitchMoveProcedure3Procedure {
 					}
 				}
 			} else if (entity.m_6144_()) {
-				// m_6144_ path: 1 jumps to 5 and 2 → 3. At 5 or above the value stays, so a 7 left
-				// over from quirk 1 remains 7, matches no label, and leaves Selected_Move
-				// unchanged.
+				// m_6144_ path: one move back (5 → 4, 2 → 1), and 1 wraps to 5. At 0 or below
+				// the value stays.
 				if ((entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyherobeyondModVariables.PlayerVariables()))
-						.SwitchMove < 5.0
+						.SwitchMove > 1.0
 						&& !((entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new MyherobeyondModVariables.PlayerVariables())).SwitchMove == 1.0)) {
 					{
 						double _setval = (entity
 								.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyherobeyondModVariables.PlayerVariables())).SwitchMove
-								+ 1;
+								- 1;
 						entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.SwitchMove = _setval;
 							capability.syncPlayerVariables(entity);
@@ -365,15 +363,16 @@ public class SwitchMoveProcedure3Procedure {
 					}
 				}
 			} else if (entity.m_6144_()) {
-				// m_6144_ path: 1 → 5, 4 → 5, and 5 stays at 5 on every further call.
+				// m_6144_ path: one move back (5 → 4, 2 → 1), and 1 wraps to 5. At 0 or below
+				// the value stays.
 				if ((entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyherobeyondModVariables.PlayerVariables()))
-						.SwitchMove < 5.0
+						.SwitchMove > 1.0
 						&& !((entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new MyherobeyondModVariables.PlayerVariables())).SwitchMove == 1.0)) {
 					{
 						double _setval = (entity
 								.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyherobeyondModVariables.PlayerVariables())).SwitchMove
-								+ 1;
+								- 1;
 						entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.SwitchMove = _setval;
 							capability.syncPlayerVariables(entity);
@@ -382,7 +381,7 @@ public class SwitchMoveProcedure3Procedure {
 				} else if ((entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new MyherobeyondModVariables.PlayerVariables())).SwitchMove == 1.0) {
 					{
-						// The jump target 5 must stay equal to the bound in the two tests above.
+						// The jump target 5 must stay equal to the forward path's bound.
 						double _setval = 5.0;
 						entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.SwitchMove = _setval;
@@ -471,15 +470,16 @@ public class SwitchMoveProcedure3Procedure {
 					}
 				}
 			} else if (entity.m_6144_()) {
-				// m_6144_ path: 1 → 5, 3 → 4, and 5 or above stays unchanged.
+				// m_6144_ path: one move back (5 → 4, 2 → 1), and 1 wraps to 5. At 0 or below
+				// the value stays.
 				if ((entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyherobeyondModVariables.PlayerVariables()))
-						.SwitchMove < 5.0
+						.SwitchMove > 1.0
 						&& !((entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new MyherobeyondModVariables.PlayerVariables())).SwitchMove == 1.0)) {
 					{
 						double _setval = (entity
 								.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyherobeyondModVariables.PlayerVariables())).SwitchMove
-								+ 1;
+								- 1;
 						entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.SwitchMove = _setval;
 							capability.syncPlayerVariables(entity);
@@ -574,16 +574,16 @@ public class SwitchMoveProcedure3Procedure {
 					}
 				}
 			} else if (entity.m_6144_()) {
-				// m_6144_ path: 1 → 7, 2 → 3. At 7 or above nothing changes, so the value rests at
-				// 7.
+				// m_6144_ path: one move back (7 → 6, 2 → 1), and 1 wraps to 7. At 0 or below
+				// the value stays.
 				if ((entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyherobeyondModVariables.PlayerVariables()))
-						.SwitchMove < 7.0
+						.SwitchMove > 1.0
 						&& !((entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new MyherobeyondModVariables.PlayerVariables())).SwitchMove == 1.0)) {
 					{
 						double _setval = (entity
 								.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyherobeyondModVariables.PlayerVariables())).SwitchMove
-								+ 1;
+								- 1;
 						entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.SwitchMove = _setval;
 							capability.syncPlayerVariables(entity);
@@ -700,15 +700,16 @@ public class SwitchMoveProcedure3Procedure {
 					}
 				}
 			} else if (entity.m_6144_()) {
-				// m_6144_ path: 1 → 6, 4 → 5, and 6 or above stays unchanged.
+				// m_6144_ path: one move back (6 → 5, 2 → 1), and 1 wraps to 6. At 0 or below
+				// the value stays.
 				if ((entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyherobeyondModVariables.PlayerVariables()))
-						.SwitchMove < 6.0
+						.SwitchMove > 1.0
 						&& !((entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new MyherobeyondModVariables.PlayerVariables())).SwitchMove == 1.0)) {
 					{
 						double _setval = (entity
 								.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyherobeyondModVariables.PlayerVariables())).SwitchMove
-								+ 1;
+								- 1;
 						entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.SwitchMove = _setval;
 							capability.syncPlayerVariables(entity);
@@ -717,7 +718,7 @@ public class SwitchMoveProcedure3Procedure {
 				} else if ((entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new MyherobeyondModVariables.PlayerVariables())).SwitchMove == 1.0) {
 					{
-						// The jump target 6 must track the 6.0 bounds.
+						// The jump target 6 must track the forward path's 6.0 bound.
 						double _setval = 6.0;
 						entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.SwitchMove = _setval;
@@ -814,15 +815,16 @@ public class SwitchMoveProcedure3Procedure {
 					}
 				}
 			} else if (entity.m_6144_()) {
-				// m_6144_ path: 1 → 5, 2 → 3, and 5 or above stays where it is.
+				// m_6144_ path: one move back (5 → 4, 2 → 1), and 1 wraps to 5. At 0 or below
+				// the value stays.
 				if ((entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyherobeyondModVariables.PlayerVariables()))
-						.SwitchMove < 5.0
+						.SwitchMove > 1.0
 						&& !((entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new MyherobeyondModVariables.PlayerVariables())).SwitchMove == 1.0)) {
 					{
 						double _setval = (entity
 								.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyherobeyondModVariables.PlayerVariables())).SwitchMove
-								+ 1;
+								- 1;
 						entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.SwitchMove = _setval;
 							capability.syncPlayerVariables(entity);
@@ -831,7 +833,7 @@ public class SwitchMoveProcedure3Procedure {
 				} else if ((entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new MyherobeyondModVariables.PlayerVariables())).SwitchMove == 1.0) {
 					{
-						// The jump target 5 must equal the bound in the tests above.
+						// The jump target 5 must equal the forward path's bound.
 						double _setval = 5.0;
 						entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.SwitchMove = _setval;
@@ -919,15 +921,16 @@ public class SwitchMoveProcedure3Procedure {
 					}
 				}
 			} else if (entity.m_6144_()) {
-				// m_6144_ path: 1 → 6, 3 → 4, and 6 or above stays unchanged.
+				// m_6144_ path: one move back (6 → 5, 2 → 1), and 1 wraps to 6. At 0 or below
+				// the value stays.
 				if ((entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyherobeyondModVariables.PlayerVariables()))
-						.SwitchMove < 6.0
+						.SwitchMove > 1.0
 						&& !((entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new MyherobeyondModVariables.PlayerVariables())).SwitchMove == 1.0)) {
 					{
 						double _setval = (entity
 								.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyherobeyondModVariables.PlayerVariables())).SwitchMove
-								+ 1;
+								- 1;
 						entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.SwitchMove = _setval;
 							capability.syncPlayerVariables(entity);
@@ -1034,15 +1037,16 @@ public class SwitchMoveProcedure3Procedure {
 					}
 				}
 			} else if (entity.m_6144_()) {
-				// m_6144_ path: 1 → 5, 2 → 3, and 5 or above stays.
+				// m_6144_ path: one move back (5 → 4, 2 → 1), and 1 wraps to 5. At 0 or below
+				// the value stays.
 				if ((entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyherobeyondModVariables.PlayerVariables()))
-						.SwitchMove < 5.0
+						.SwitchMove > 1.0
 						&& !((entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new MyherobeyondModVariables.PlayerVariables())).SwitchMove == 1.0)) {
 					{
 						double _setval = (entity
 								.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyherobeyondModVariables.PlayerVariables())).SwitchMove
-								+ 1;
+								- 1;
 						entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.SwitchMove = _setval;
 							capability.syncPlayerVariables(entity);
@@ -1137,15 +1141,16 @@ public class SwitchMoveProcedure3Procedure {
 					}
 				}
 			} else if (entity.m_6144_()) {
-				// m_6144_ path: 1 → 6, 2 → 3, and 6 or above stays.
+				// m_6144_ path: one move back (6 → 5, 2 → 1), and 1 wraps to 6. At 0 or below
+				// the value stays.
 				if ((entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyherobeyondModVariables.PlayerVariables()))
-						.SwitchMove < 6.0
+						.SwitchMove > 1.0
 						&& !((entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new MyherobeyondModVariables.PlayerVariables())).SwitchMove == 1.0)) {
 					{
 						double _setval = (entity
 								.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyherobeyondModVariables.PlayerVariables())).SwitchMove
-								+ 1;
+								- 1;
 						entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.SwitchMove = _setval;
 							capability.syncPlayerVariables(entity);
@@ -1253,15 +1258,16 @@ public class SwitchMoveProcedure3Procedure {
 					}
 				}
 			} else if (entity.m_6144_()) {
-				// m_6144_ path: 1 → 4, 2 → 3, and 4 or above stays unchanged.
+				// m_6144_ path: one move back (4 → 3, 2 → 1), and 1 wraps to 4. At 0 or below
+				// the value stays.
 				if ((entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyherobeyondModVariables.PlayerVariables()))
-						.SwitchMove < 4.0
+						.SwitchMove > 1.0
 						&& !((entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new MyherobeyondModVariables.PlayerVariables())).SwitchMove == 1.0)) {
 					{
 						double _setval = (entity
 								.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyherobeyondModVariables.PlayerVariables())).SwitchMove
-								+ 1;
+								- 1;
 						entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.SwitchMove = _setval;
 							capability.syncPlayerVariables(entity);
@@ -1348,15 +1354,16 @@ public class SwitchMoveProcedure3Procedure {
 					}
 				}
 			} else if (entity.m_6144_()) {
-				// m_6144_ path: 1 → 3, 2 → 3, and 3 stays at 3.
+				// m_6144_ path: one move back (3 → 2, 2 → 1), and 1 wraps to 3. At 0 or below
+				// the value stays.
 				if ((entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyherobeyondModVariables.PlayerVariables()))
-						.SwitchMove < 3.0
+						.SwitchMove > 1.0
 						&& !((entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new MyherobeyondModVariables.PlayerVariables())).SwitchMove == 1.0)) {
 					{
 						double _setval = (entity
 								.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyherobeyondModVariables.PlayerVariables())).SwitchMove
-								+ 1;
+								- 1;
 						entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.SwitchMove = _setval;
 							capability.syncPlayerVariables(entity);
@@ -1365,7 +1372,7 @@ public class SwitchMoveProcedure3Procedure {
 				} else if ((entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new MyherobeyondModVariables.PlayerVariables())).SwitchMove == 1.0) {
 					{
-						// The jump target 3 must track the 3.0 bounds.
+						// The jump target 3 must track the forward path's 3.0 bound.
 						double _setval = 3.0;
 						entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.SwitchMove = _setval;
@@ -1431,15 +1438,16 @@ public class SwitchMoveProcedure3Procedure {
 					}
 				}
 			} else if (entity.m_6144_()) {
-				// m_6144_ path: 1 → 4, 3 → 4, and 4 or above stays.
+				// m_6144_ path: one move back (4 → 3, 2 → 1), and 1 wraps to 4. At 0 or below
+				// the value stays.
 				if ((entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyherobeyondModVariables.PlayerVariables()))
-						.SwitchMove < 4.0
+						.SwitchMove > 1.0
 						&& !((entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new MyherobeyondModVariables.PlayerVariables())).SwitchMove == 1.0)) {
 					{
 						double _setval = (entity
 								.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyherobeyondModVariables.PlayerVariables())).SwitchMove
-								+ 1;
+								- 1;
 						entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.SwitchMove = _setval;
 							capability.syncPlayerVariables(entity);
@@ -1525,15 +1533,16 @@ public class SwitchMoveProcedure3Procedure {
 					}
 				}
 			} else if (entity.m_6144_()) {
-				// m_6144_ path: 1 → 4, 2 → 3, and 4 or above stays put.
+				// m_6144_ path: one move back (4 → 3, 2 → 1), and 1 wraps to 4. At 0 or below
+				// the value stays.
 				if ((entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyherobeyondModVariables.PlayerVariables()))
-						.SwitchMove < 4.0
+						.SwitchMove > 1.0
 						&& !((entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new MyherobeyondModVariables.PlayerVariables())).SwitchMove == 1.0)) {
 					{
 						double _setval = (entity
 								.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyherobeyondModVariables.PlayerVariables())).SwitchMove
-								+ 1;
+								- 1;
 						entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.SwitchMove = _setval;
 							capability.syncPlayerVariables(entity);
@@ -1542,7 +1551,7 @@ public class SwitchMoveProcedure3Procedure {
 				} else if ((entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new MyherobeyondModVariables.PlayerVariables())).SwitchMove == 1.0) {
 					{
-						// The jump target 4 must equal the bound in the tests above.
+						// The jump target 4 must equal the forward path's bound.
 						double _setval = 4.0;
 						entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.SwitchMove = _setval;
@@ -1618,16 +1627,16 @@ public class SwitchMoveProcedure3Procedure {
 					}
 				}
 			} else if (entity.m_6144_()) {
-				// m_6144_ path: 1 → 2 and 0 → 1, but 2 or above matches neither branch and stays.
-				// This path never returns to 1.
+				// m_6144_ path: 2 → 1, and 1 wraps to 2. At 0 or below
+				// the value stays.
 				if ((entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyherobeyondModVariables.PlayerVariables()))
-						.SwitchMove < 2.0
+						.SwitchMove > 1.0
 						&& !((entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new MyherobeyondModVariables.PlayerVariables())).SwitchMove == 1.0)) {
 					{
 						double _setval = (entity
 								.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyherobeyondModVariables.PlayerVariables())).SwitchMove
-								+ 1;
+								- 1;
 						entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.SwitchMove = _setval;
 							capability.syncPlayerVariables(entity);
@@ -1692,15 +1701,16 @@ public class SwitchMoveProcedure3Procedure {
 					}
 				}
 			} else if (entity.m_6144_()) {
-				// m_6144_ path: 1 → 4, 2 → 3, and 4 or above stays.
+				// m_6144_ path: one move back (4 → 3, 2 → 1), and 1 wraps to 4. At 0 or below
+				// the value stays.
 				if ((entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyherobeyondModVariables.PlayerVariables()))
-						.SwitchMove < 4.0
+						.SwitchMove > 1.0
 						&& !((entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new MyherobeyondModVariables.PlayerVariables())).SwitchMove == 1.0)) {
 					{
 						double _setval = (entity
 								.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyherobeyondModVariables.PlayerVariables())).SwitchMove
-								+ 1;
+								- 1;
 						entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.SwitchMove = _setval;
 							capability.syncPlayerVariables(entity);
@@ -1787,15 +1797,16 @@ public class SwitchMoveProcedure3Procedure {
 					}
 				}
 			} else if (entity.m_6144_()) {
-				// m_6144_ path: 1 → 5, 3 → 4, and 5 or above stays unchanged.
+				// m_6144_ path: one move back (5 → 4, 2 → 1), and 1 wraps to 5. At 0 or below
+				// the value stays.
 				if ((entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyherobeyondModVariables.PlayerVariables()))
-						.SwitchMove < 5.0
+						.SwitchMove > 1.0
 						&& !((entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new MyherobeyondModVariables.PlayerVariables())).SwitchMove == 1.0)) {
 					{
 						double _setval = (entity
 								.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyherobeyondModVariables.PlayerVariables())).SwitchMove
-								+ 1;
+								- 1;
 						entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.SwitchMove = _setval;
 							capability.syncPlayerVariables(entity);
@@ -1804,7 +1815,7 @@ public class SwitchMoveProcedure3Procedure {
 				} else if ((entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new MyherobeyondModVariables.PlayerVariables())).SwitchMove == 1.0) {
 					{
-						// The jump target 5 must track the 5.0 bounds.
+						// The jump target 5 must track the forward path's 5.0 bound.
 						double _setval = 5.0;
 						entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.SwitchMove = _setval;
@@ -1890,15 +1901,16 @@ public class SwitchMoveProcedure3Procedure {
 					}
 				}
 			} else if (entity.m_6144_()) {
-				// m_6144_ path: 1 → 2 and 0 → 1. Once at 2 or above the value stays there.
+				// m_6144_ path: 2 → 1, and 1 wraps to 2. At 0 or below
+				// the value stays.
 				if ((entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyherobeyondModVariables.PlayerVariables()))
-						.SwitchMove < 2.0
+						.SwitchMove > 1.0
 						&& !((entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new MyherobeyondModVariables.PlayerVariables())).SwitchMove == 1.0)) {
 					{
 						double _setval = (entity
 								.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyherobeyondModVariables.PlayerVariables())).SwitchMove
-								+ 1;
+								- 1;
 						entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.SwitchMove = _setval;
 							capability.syncPlayerVariables(entity);
@@ -1963,15 +1975,16 @@ public class SwitchMoveProcedure3Procedure {
 					}
 				}
 			} else if (entity.m_6144_()) {
-				// m_6144_ path: 1 → 3, 2 → 3, and 3 or above stays.
+				// m_6144_ path: one move back (3 → 2, 2 → 1), and 1 wraps to 3. At 0 or below
+				// the value stays.
 				if ((entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyherobeyondModVariables.PlayerVariables()))
-						.SwitchMove < 3.0
+						.SwitchMove > 1.0
 						&& !((entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new MyherobeyondModVariables.PlayerVariables())).SwitchMove == 1.0)) {
 					{
 						double _setval = (entity
 								.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyherobeyondModVariables.PlayerVariables())).SwitchMove
-								+ 1;
+								- 1;
 						entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.SwitchMove = _setval;
 							capability.syncPlayerVariables(entity);
@@ -2046,15 +2059,16 @@ public class SwitchMoveProcedure3Procedure {
 					}
 				}
 			} else if (entity.m_6144_()) {
-				// m_6144_ path: 1 → 5, 4 → 5, and 5 or above stays.
+				// m_6144_ path: one move back (5 → 4, 2 → 1), and 1 wraps to 5. At 0 or below
+				// the value stays.
 				if ((entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyherobeyondModVariables.PlayerVariables()))
-						.SwitchMove < 5.0
+						.SwitchMove > 1.0
 						&& !((entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new MyherobeyondModVariables.PlayerVariables())).SwitchMove == 1.0)) {
 					{
 						double _setval = (entity
 								.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyherobeyondModVariables.PlayerVariables())).SwitchMove
-								+ 1;
+								- 1;
 						entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.SwitchMove = _setval;
 							capability.syncPlayerVariables(entity);
@@ -2063,7 +2077,7 @@ public class SwitchMoveProcedure3Procedure {
 				} else if ((entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new MyherobeyondModVariables.PlayerVariables())).SwitchMove == 1.0) {
 					{
-						// The jump target 5 must equal the bound in both tests.
+						// The jump target 5 must equal the forward path's bound.
 						double _setval = 5.0;
 						entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.SwitchMove = _setval;
@@ -2149,15 +2163,16 @@ public class SwitchMoveProcedure3Procedure {
 					}
 				}
 			} else if (entity.m_6144_()) {
-				// m_6144_ path: 1 → 4, 2 → 3, and 4 or above stays unchanged.
+				// m_6144_ path: one move back (4 → 3, 2 → 1), and 1 wraps to 4. At 0 or below
+				// the value stays.
 				if ((entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyherobeyondModVariables.PlayerVariables()))
-						.SwitchMove < 4.0
+						.SwitchMove > 1.0
 						&& !((entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new MyherobeyondModVariables.PlayerVariables())).SwitchMove == 1.0)) {
 					{
 						double _setval = (entity
 								.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyherobeyondModVariables.PlayerVariables())).SwitchMove
-								+ 1;
+								- 1;
 						entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.SwitchMove = _setval;
 							capability.syncPlayerVariables(entity);
@@ -2166,7 +2181,7 @@ public class SwitchMoveProcedure3Procedure {
 				} else if ((entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new MyherobeyondModVariables.PlayerVariables())).SwitchMove == 1.0) {
 					{
-						// The jump target must track the 4.0 bounds.
+						// The jump target must track the forward path's 4.0 bound.
 						double _setval = 4.0;
 						entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.SwitchMove = _setval;
@@ -2242,15 +2257,16 @@ public class SwitchMoveProcedure3Procedure {
 					}
 				}
 			} else if (entity.m_6144_()) {
-				// m_6144_ path: 1 → 5, 2 → 3, and 5 or above stays.
+				// m_6144_ path: one move back (5 → 4, 2 → 1), and 1 wraps to 5. At 0 or below
+				// the value stays.
 				if ((entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyherobeyondModVariables.PlayerVariables()))
-						.SwitchMove < 5.0
+						.SwitchMove > 1.0
 						&& !((entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new MyherobeyondModVariables.PlayerVariables())).SwitchMove == 1.0)) {
 					{
 						double _setval = (entity
 								.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyherobeyondModVariables.PlayerVariables())).SwitchMove
-								+ 1;
+								- 1;
 						entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.SwitchMove = _setval;
 							capability.syncPlayerVariables(entity);
@@ -2345,15 +2361,16 @@ public class SwitchMoveProcedure3Procedure {
 					}
 				}
 			} else if (entity.m_6144_()) {
-				// m_6144_ path: 1 → 5, 4 → 5, and 5 or above stays put.
+				// m_6144_ path: one move back (5 → 4, 2 → 1), and 1 wraps to 5. At 0 or below
+				// the value stays.
 				if ((entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyherobeyondModVariables.PlayerVariables()))
-						.SwitchMove < 5.0
+						.SwitchMove > 1.0
 						&& !((entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new MyherobeyondModVariables.PlayerVariables())).SwitchMove == 1.0)) {
 					{
 						double _setval = (entity
 								.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyherobeyondModVariables.PlayerVariables())).SwitchMove
-								+ 1;
+								- 1;
 						entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.SwitchMove = _setval;
 							capability.syncPlayerVariables(entity);
@@ -2448,15 +2465,16 @@ public class SwitchMoveProcedure3Procedure {
 					}
 				}
 			} else if (entity.m_6144_()) {
-				// m_6144_ path: 1 → 5, 3 → 4, and 5 or above stays unchanged.
+				// m_6144_ path: one move back (5 → 4, 2 → 1), and 1 wraps to 5. At 0 or below
+				// the value stays.
 				if ((entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyherobeyondModVariables.PlayerVariables()))
-						.SwitchMove < 5.0
+						.SwitchMove > 1.0
 						&& !((entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new MyherobeyondModVariables.PlayerVariables())).SwitchMove == 1.0)) {
 					{
 						double _setval = (entity
 								.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyherobeyondModVariables.PlayerVariables())).SwitchMove
-								+ 1;
+								- 1;
 						entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.SwitchMove = _setval;
 							capability.syncPlayerVariables(entity);
@@ -2465,7 +2483,7 @@ public class SwitchMoveProcedure3Procedure {
 				} else if ((entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new MyherobeyondModVariables.PlayerVariables())).SwitchMove == 1.0) {
 					{
-						// The jump target 5 must track the 5.0 bounds.
+						// The jump target 5 must track the forward path's 5.0 bound.
 						double _setval = 5.0;
 						entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.SwitchMove = _setval;
@@ -2551,15 +2569,16 @@ public class SwitchMoveProcedure3Procedure {
 					}
 				}
 			} else if (entity.m_6144_()) {
-				// m_6144_ path: 1 → 3, 2 → 3, and 3 or above stays.
+				// m_6144_ path: one move back (3 → 2, 2 → 1), and 1 wraps to 3. At 0 or below
+				// the value stays.
 				if ((entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyherobeyondModVariables.PlayerVariables()))
-						.SwitchMove < 3.0
+						.SwitchMove > 1.0
 						&& !((entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new MyherobeyondModVariables.PlayerVariables())).SwitchMove == 1.0)) {
 					{
 						double _setval = (entity
 								.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyherobeyondModVariables.PlayerVariables())).SwitchMove
-								+ 1;
+								- 1;
 						entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.SwitchMove = _setval;
 							capability.syncPlayerVariables(entity);
@@ -2634,16 +2653,16 @@ public class SwitchMoveProcedure3Procedure {
 					}
 				}
 			} else if (entity.m_6144_()) {
-				// m_6144_ path: 1 → 2 and 0 → 1. At 2 or above the value never changes on this
-				// path.
+				// m_6144_ path: 2 → 1, and 1 wraps to 2. At 0 or below
+				// the value stays.
 				if ((entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyherobeyondModVariables.PlayerVariables()))
-						.SwitchMove < 2.0
+						.SwitchMove > 1.0
 						&& !((entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new MyherobeyondModVariables.PlayerVariables())).SwitchMove == 1.0)) {
 					{
 						double _setval = (entity
 								.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyherobeyondModVariables.PlayerVariables())).SwitchMove
-								+ 1;
+								- 1;
 						entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.SwitchMove = _setval;
 							capability.syncPlayerVariables(entity);
@@ -2708,15 +2727,16 @@ public class SwitchMoveProcedure3Procedure {
 					}
 				}
 			} else if (entity.m_6144_()) {
-				// m_6144_ path: 1 → 3, 2 → 3, and 3 or above stays.
+				// m_6144_ path: one move back (3 → 2, 2 → 1), and 1 wraps to 3. At 0 or below
+				// the value stays.
 				if ((entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyherobeyondModVariables.PlayerVariables()))
-						.SwitchMove < 3.0
+						.SwitchMove > 1.0
 						&& !((entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new MyherobeyondModVariables.PlayerVariables())).SwitchMove == 1.0)) {
 					{
 						double _setval = (entity
 								.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyherobeyondModVariables.PlayerVariables())).SwitchMove
-								+ 1;
+								- 1;
 						entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.SwitchMove = _setval;
 							capability.syncPlayerVariables(entity);
@@ -2725,7 +2745,7 @@ public class SwitchMoveProcedure3Procedure {
 				} else if ((entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new MyherobeyondModVariables.PlayerVariables())).SwitchMove == 1.0) {
 					{
-						// The jump target 3 must track the 3.0 bounds.
+						// The jump target 3 must track the forward path's 3.0 bound.
 						double _setval = 3.0;
 						entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.SwitchMove = _setval;
@@ -2791,15 +2811,16 @@ public class SwitchMoveProcedure3Procedure {
 					}
 				}
 			} else if (entity.m_6144_()) {
-				// m_6144_ path: 1 → 3, 0 → 1, and 3 or above stays unchanged.
+				// m_6144_ path: one move back (3 → 2, 2 → 1), and 1 wraps to 3. At 0 or below
+				// the value stays.
 				if ((entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyherobeyondModVariables.PlayerVariables()))
-						.SwitchMove < 3.0
+						.SwitchMove > 1.0
 						&& !((entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new MyherobeyondModVariables.PlayerVariables())).SwitchMove == 1.0)) {
 					{
 						double _setval = (entity
 								.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyherobeyondModVariables.PlayerVariables())).SwitchMove
-								+ 1;
+								- 1;
 						entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.SwitchMove = _setval;
 							capability.syncPlayerVariables(entity);
@@ -2874,15 +2895,16 @@ public class SwitchMoveProcedure3Procedure {
 					}
 				}
 			} else if (entity.m_6144_()) {
-				// m_6144_ path: 1 → 2. At 2 or above the value stays, so this path ends on move 2.
+				// m_6144_ path: 2 → 1, and 1 wraps to 2. At 0 or below
+				// the value stays.
 				if ((entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyherobeyondModVariables.PlayerVariables()))
-						.SwitchMove < 2.0
+						.SwitchMove > 1.0
 						&& !((entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new MyherobeyondModVariables.PlayerVariables())).SwitchMove == 1.0)) {
 					{
 						double _setval = (entity
 								.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyherobeyondModVariables.PlayerVariables())).SwitchMove
-								+ 1;
+								- 1;
 						entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.SwitchMove = _setval;
 							capability.syncPlayerVariables(entity);
@@ -2947,15 +2969,16 @@ public class SwitchMoveProcedure3Procedure {
 					}
 				}
 			} else if (entity.m_6144_()) {
-				// m_6144_ path: 1 → 2 and 0 → 1. Once at 2 or above, nothing changes on this path.
+				// m_6144_ path: 2 → 1, and 1 wraps to 2. At 0 or below
+				// the value stays.
 				if ((entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyherobeyondModVariables.PlayerVariables()))
-						.SwitchMove < 2.0
+						.SwitchMove > 1.0
 						&& !((entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new MyherobeyondModVariables.PlayerVariables())).SwitchMove == 1.0)) {
 					{
 						double _setval = (entity
 								.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyherobeyondModVariables.PlayerVariables())).SwitchMove
-								+ 1;
+								- 1;
 						entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.SwitchMove = _setval;
 							capability.syncPlayerVariables(entity);
@@ -2964,7 +2987,7 @@ public class SwitchMoveProcedure3Procedure {
 				} else if ((entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new MyherobeyondModVariables.PlayerVariables())).SwitchMove == 1.0) {
 					{
-						// The jump target 2 must equal the bound in the tests above.
+						// The jump target 2 must equal the forward path's bound.
 						double _setval = 2.0;
 						entity.getCapability(MyherobeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.SwitchMove = _setval;
